@@ -56,8 +56,8 @@ public class SetActivity extends BaseToolBarActivity {
                 int times = ShareUtils.getTimes();
                 String userId = ShareUtils.getUserId();
                 ShareUtils.getEditor().clear().apply();//退出前 获取登录验证码次数和userId 不删除
-                ShareUtils.setTimes(times);
                 ShareUtils.setUserId(userId);
+                ShareUtils.setTimes(times);
                 Intent intent = new Intent(this, WxLoginActivity.class);
                 // NEW_TASK plus CLEAR_TASK empties the back stack, so Back from the login screen
                 // cannot return to logged-in pages.

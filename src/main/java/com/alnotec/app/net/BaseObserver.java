@@ -93,8 +93,8 @@ public abstract class BaseObserver<T extends BaseModel> implements Observer<T> {
         int times = ShareUtils.getTimes();
         String userId = ShareUtils.getUserId();
         ShareUtils.getEditor().clear().apply();
-        ShareUtils.setTimes(times);
         ShareUtils.setUserId(userId);
+        ShareUtils.setTimes(times);
         // CLEAR_TASK together with NEW_TASK removes the existing back stack, so the user cannot
         // navigate back into logged-in screens.
         Intent intent = new Intent(App.getApp(), WxLoginActivity.class);

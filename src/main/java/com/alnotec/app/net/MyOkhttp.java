@@ -99,8 +99,8 @@ public class MyOkhttp {
         int times = ShareUtils.getTimes();
         String userId = ShareUtils.getUserId();
         ShareUtils.getEditor().clear().apply();
-        ShareUtils.setTimes(times);
         ShareUtils.setUserId(userId);
+        ShareUtils.setTimes(times);
         Intent intent = new Intent(App.getApp(), WxLoginActivity.class);
         // NEW_TASK is required when starting an activity from the application context. CLEAR_TASK
         // drops every open screen, so back cannot return to a logged-in page.

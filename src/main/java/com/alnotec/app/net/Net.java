@@ -10,8 +10,12 @@ public class Net {
      * "api/user/" gives baseUrl followed by api/user/. The derived fields are computed once at
      * class load, so reassigning baseUrl later does not change them.
      */
-    public static String baseUrl = "https://www.mall-demo.example/";
-    public static String imageHost = "http://img.mall-demo.example/";
+    public static String baseUrl = System.getProperty("alnotec.baseUrl", "https://www.mall-demo.example/");
+    public static String imageHost = System.getProperty("alnotec.imageHost", "http://img.mall-demo.example/");
+    //网页地址
+    public static String webHost = System.getProperty("alnotec.webHost", "http://mall-demo.example/");
+    //七牛上传地址，未设置时使用七牛自己的服务器
+    public static String qiniuUpHost = System.getProperty("alnotec.qiniuUpHost");
     //用户详细信息
     public static String userInfo = baseUrl + "api/user/";
     //商品编辑
@@ -27,7 +31,7 @@ public class Net {
     //商店详情
     public static String getShopInfo = baseUrl + "api/shop/";
     //websocket
-    public static String socketUrl = "wss://mall-demo.example/wss:5201";
+    public static String socketUrl = System.getProperty("alnotec.socketUrl", "wss://mall-demo.example/wss:5201");
     //订单详情
     public static String orderDetail = baseUrl + "api/order/";
     //删除订单
@@ -46,11 +50,11 @@ public class Net {
     public static String getDefaultAddress = baseUrl + "api/user/address/default";
 
     //店铺分享url
-    public static String shareShopUrl = "http://mall-demo.example/web/shop/";
+    public static String shareShopUrl = webHost + "web/shop/";
     //用户协议
-    public static String userAgreement = "http://mall-demo.example/web/user_agreement";
+    public static String userAgreement = webHost + "web/user_agreement";
     //隐私协议
-    public static String privacyAgreement = "http://mall-demo.example/web/privacy_agreement";
+    public static String privacyAgreement = webHost + "web/privacy_agreement";
 
     /**
      * Like the other per-item paths, this one ends with "/" so an id can be appended.

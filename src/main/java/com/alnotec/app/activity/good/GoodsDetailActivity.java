@@ -454,7 +454,7 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
     }
 
     @OnClick({R.id.iv_more, R.id.tv_expand, R.id.ll_collection, R.id.tv_buy, R.id.tv_attention, R.id.tv_add_shopping_trolley,
-            R.id.ll_watch, R.id.ll_shop})
+            R.id.ll_watch, R.id.ll_shop, R.id.ll_consult})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_more:

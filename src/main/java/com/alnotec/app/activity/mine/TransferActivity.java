@@ -89,7 +89,7 @@ public class TransferActivity extends BaseToolBarActivity {
     }
 
 
-    @OnClick(R.id.tv_ok)
+    @OnClick(R.id.tv_transfer)
     public void onClick() {
         String num = etNum.getText().toString();
         // The amount must be a whole number above zero; an empty field is rejected before parsing.

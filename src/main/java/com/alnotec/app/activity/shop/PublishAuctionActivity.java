@@ -87,6 +87,10 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
     AppCompatTextView tvStartTime;
     @BindView(R.id.tv_select_time)
     AppCompatTextView tvSelectTime;
+    @BindView(R.id.ll_select_start_time)
+    LinearLayoutCompat llSelectStartTime;
+    @BindView(R.id.ll_select_time)
+    LinearLayoutCompat llSelectTime;
     @BindView(R.id.sw_exemption)
     SwitchCompat swExemption;
     @BindView(R.id.sw_exchange)

@@ -65,7 +65,7 @@ public class DeliverGoodsActivity extends BaseToolBarActivity {
         }
     }
 
-    @OnClick(R.id.tv_submit)
+    @OnClick(R.id.tv_commit)
     public void onViewClicked() {
         // The carrier name is checked before the tracking number, so only the first missing field
         // is reported.

@@ -1,0 +1,4 @@
+package com.alnotec.app.bean;
+
+public class PublishAuctionBean extends BaseModel {
+}

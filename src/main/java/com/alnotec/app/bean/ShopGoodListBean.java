@@ -1,0 +1,24 @@
+package com.alnotec.app.bean;
+
+import java.util.List;
+
+public class ShopGoodListBean extends BaseModel {
+
+    public DataBeanX data;
+
+    public static class DataBeanX {
+
+        public int total;
+        public List<DataBean> data;
+
+        public static class DataBean {
+
+            public int id;
+            public String goods_name;
+            public String price;
+            public String market_price;
+            public int status;
+            public List<String> img_path;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), which no registry here serves: only what the app calls.
+package com.github.lzyzsd.jsbridge;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A WebView whose page calls the registered handlers through the JavaScript object
+ * window.WebViewJavascriptBridge:
+ *   WebViewJavascriptBridge.callHandler("payOrder", JSON.stringify(order));
+ *   WebViewJavascriptBridge.callHandler("name", data, "onAnswer");  // the answer goes to window.onAnswer(data)
+ * Handlers run on the main thread.
+ */
+public class BridgeWebView extends WebView {
+    public static final String JS_OBJECT = "WebViewJavascriptBridge";
+    private final Map<String, BridgeHandler> handlers = new HashMap<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public BridgeWebView(Context context) {
+        this(context, null);
+    }
+
+    @SuppressLint("AddJavascriptInterface")
+    public BridgeWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        addJavascriptInterface(new JavascriptBridge(), JS_OBJECT);
+    }
+
+    /** The object the page sees as window.WebViewJavascriptBridge (the page needs JavaScript enabled). */
+    public class JavascriptBridge {
+        @JavascriptInterface
+        public void callHandler(String name, String data) {
+            callHandler(name, data, null);
+        }
+
+        @JavascriptInterface
+        public void callHandler(String name, String data, String callback) {
+            main.post(() -> dispatch(name, data, callback));
+        }
+    }
+
+    public void registerHandler(String name, BridgeHandler handler) {
+        handlers.put(name, handler);
+    }
+
+    private void dispatch(String name, String data, String callback) {
+        BridgeHandler handler = handlers.get(name);
+        if (handler == null) return;
+        handler.handler(data, answer -> {
+            if (callback != null) {
+                evaluateJavascript("window[" + JSONObject.quote(callback) + "](" + JSONObject.quote(answer) + ")", null);
+            }
+        });
+    }
+}
