@@ -134,7 +134,8 @@ public class BackendServer {
 
     void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+            java.net.URI u = ex.getRequestURI();   // "//api/..." (the app's Net.baseUrl + "/api/...") parses as an authority
+            String path = ((u.getScheme() == null && u.getRawAuthority() != null ? "/" + u.getRawAuthority() : "") + u.getRawPath()).replaceAll("/{2,}", "/");
             String method = ex.getRequestMethod();
             byte[] body = readAll(ex.getRequestBody());
             if (path.startsWith("/api/")) api(ex, method, path, body);
