@@ -272,9 +272,9 @@ class AccountApi {
     static void checkCode(Store st, String mobile, String code) {
         if (!mobile.matches("1\\d{10}")) throw new Fail(400, "请输入正确的手机号");
         Sms s = st.sms.get(mobile);
-        if (s == null || !s.code.equals(code)) throw new Fail(400, "验证码错误");
+        if (s == null || s.used || !s.code.equals(code)) throw new Fail(400, "验证码错误");
         if (System.currentTimeMillis() > s.expires) throw new Fail(400, "验证码已过期，请重新获取");
-        st.sms.remove(mobile);
+        s.used = true;
     }
 
     static Map<String, Object> userInfo(Store st, User u) {

@@ -336,7 +336,6 @@ public class BackendServer {
                     List<Store.Bid> bids = st.bidsOf(a);
                     double min = bids.isEmpty() ? Store.d(a.start_price) : Store.d(bids.get(0).bid_price) + Store.d(a.increment_price);
                     if (Store.cents(price) < Store.cents(min)) { refuse(c, 400, "出价不能低于 ￥" + Store.money(min)); return; }
-                    if (!bids.isEmpty() && bids.get(0).user_id == uid) { refuse(c, 400, "您已是当前最高出价"); return; }
                     Store.Bid b = new Store.Bid();
                     b.id = st.id(); b.auction_id = id; b.user_id = uid; b.bid_price = Store.money(price); b.created_at = Store.now();
                     st.bids.add(b);

@@ -6,6 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alnotec.app.activity.LaunchActivity;
+import com.alnotec.app.activity.MainActivity;
+import com.alnotec.app.activity.WxLoginActivity;
 import com.alnotec.app.utils.ShareUtils;
 
 import org.json.JSONObject;
@@ -104,6 +107,17 @@ public abstract class AppTestBase {
 
     protected static void waitForToast(String text) {
         waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The app as a logged-in user opens it: launch screen, login screen, then the main screen. */
+    protected static MainActivity startMain(String tel) throws Exception {
+        login(tel);
+        start(LaunchActivity.class);
+        idleFor(3000);
+        follow(WxLoginActivity.class);
+        MainActivity main = follow(MainActivity.class);
+        waitUntil(() -> true);
+        return main;
     }
 
     /** Logs tel in through the server's SMS login and stores the session as the app's login does. */

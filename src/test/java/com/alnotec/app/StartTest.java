@@ -19,10 +19,6 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void storedTokenGoesOnToMain() throws Exception {
-        login("13800000000");
-        start(LaunchActivity.class);
-        idleFor(3000);
-        follow(WxLoginActivity.class);
-        follow(MainActivity.class);
+        startMain("13800000000");
     }
 }

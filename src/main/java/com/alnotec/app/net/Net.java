@@ -1,5 +1,8 @@
 package com.alnotec.app.net;
 
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+
 /**
  * Endpoint constants. Several share the same "api/order/" value, and callers tell them apart by
  * what they append.
@@ -65,4 +68,16 @@ public class Net {
     //闪屏图
     public static String launchPic = imageHost + "EnterPage.jpg";
 
+
+    /**
+     * Upload settings for every UploadManager: Qiniu's own servers, unless qiniuUpHost names an
+     * upload host (plain http).
+     */
+    public static Configuration qiniuConfig() {
+        Configuration.Builder builder = new Configuration.Builder();
+        if (qiniuUpHost != null) {
+            builder.zone(new FixedZone(new String[]{qiniuUpHost})).useHttps(false);
+        }
+        return builder.build();
+    }
 }

@@ -266,7 +266,7 @@ public class RequestRefundActivity extends BaseToolBarActivity implements pub.de
      * upload runs at a time. Each stored URL is host + "/" + the returned hash.
      */
     private void upload(ArrayList<String> images, String host, int index, CompleteListener completeListener, JSONArray jsonArray) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         uploadManager.put(new File(images.get(index)), null, ShareUtils.getQNToken(),
                 (key, response, arg2) -> {
                     if (response.isOK()) {

@@ -202,7 +202,7 @@ public class UserInfoActivity extends BaseToolBarActivity implements EasyPermiss
     }
 
     private void upload(String file, String host) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         // The new avatar URL is the host from the token response, then "/", then the hash the
         // upload returns.
         uploadManager.put(new File(file), null, ShareUtils.getQNToken(), (key, info, response) -> {

@@ -667,7 +667,7 @@ public class EditAuctionsActivity extends BaseToolBarActivity implements EasyPer
      * while a remote one is reused. With no video the URL is an empty string.
      */
     private void uploadVideo(String host, EditAuctionsActivity.CompleteListener completeListener) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         if (videoArrays.size() > 0) {
             MediaBean mediaBean = videoArrays.get(0);
             if (mediaBean.type == 0) {
@@ -708,7 +708,7 @@ public class EditAuctionsActivity extends BaseToolBarActivity implements EasyPer
      */
     private void upload(String videoUrl, ArrayList<MediaBean> list, String host, int i, EditAuctionsActivity.CompleteListener completeListener,
                         JSONArray imageUrls) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         MediaBean mediaBean = list.get(i);
         if (mediaBean.type == 0) {
             uploadManager.put(new File(mediaBean.path), null, ShareUtils.getQNToken(), (key, info, response) -> {

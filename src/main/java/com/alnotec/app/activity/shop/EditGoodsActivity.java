@@ -511,7 +511,7 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
      * always empty here.
      */
     private void uploadVideo(String host, CompleteListener completeListener) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         if (videoArrays.size() > 0) {
             MediaBean mediaBean = videoArrays.get(0);
             if (mediaBean.type == 0) {
@@ -548,7 +548,7 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
      * not be empty, because img.get(0) is read first; the publish check guarantees this.
      */
     private void upload(String video, ArrayList<MediaBean> img, String host, int index, CompleteListener completeListener, JSONArray jsonArray) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         MediaBean mediaBean = img.get(index);
         if (mediaBean.type == 0) {
             uploadManager.put(new File(mediaBean.path), null, ShareUtils.getQNToken(), (key, info, response) -> {

@@ -34,6 +34,7 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
+import com.alnotec.app.net.Net;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 import com.alnotec.app.R;
@@ -448,7 +449,7 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
      * without calling the listener, so the image uploads never start.
      */
     private void uploadVideo(String host, CompleteListener completeListener) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         // The tag holds the local file path stored in onActivityResult.
         uploadManager.put(new File((String) ivPaly.getTag()), null, ShareUtils.getQNToken(), ((key, info, response) -> {
             //上传完成
@@ -471,7 +472,7 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
      * and after the third success the array length 3 equals the list size 3, so completion fires.
      */
     private void upload(String videoUrl, ArrayList<String> imagesUrl, String host, int location, CompleteListener completeListener, JSONArray jsonArray) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         // A null key lets the storage service choose the key. The stored URL is built from host
         // and the returned hash, so host "h" and hash "abc" give "h/abc".
         uploadManager.put(new File(imagesUrl.get(location)), null, ShareUtils.getQNToken(), ((key, info, response) -> {

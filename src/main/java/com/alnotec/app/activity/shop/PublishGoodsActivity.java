@@ -31,6 +31,7 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
+import com.alnotec.app.net.Net;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 import com.alnotec.app.R;
@@ -372,7 +373,7 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
     }
 
     private void uploadVideo(String host, CompleteListener completeListener) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         // The key is null, and the URL is built from the returned hash as host + "/" + hash. For
         // example, host "h" and hash "abc" give "h/abc". The cancellation signal reads
         // isCancelled, which onDestroy sets, so a pending upload stops once the screen is gone.
@@ -397,7 +398,7 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
         // Uploads the images one at a time. Each next upload starts only after the previous one
         // succeeded, so the URLs in imageUrls follow the list order. On a failed upload the dialog
         // is dismissed and completeListener is never called.
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         uploadManager.put(new File(images.get(index)), null, ShareUtils.getQNToken(), (key, info, response) -> {
             if (info.isOK()) {
                 String hash = response.optString("hash");

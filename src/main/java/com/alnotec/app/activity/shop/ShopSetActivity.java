@@ -154,7 +154,7 @@ public class ShopSetActivity extends BaseToolBarActivity implements EasyPermissi
   }
 
   private void uploadImage(final String shopReceiver, final String shopAddress, final String host) {
-    UploadManager manager = new UploadManager();
+    UploadManager manager = new UploadManager(Net.qiniuConfig());
     // No key is passed, and the URL is built from the returned hash. For example, host "h" and
     // hash "k" give "h/k".
     manager.put(shopPic, null, ShareUtils.getQNToken(), (key, info, response) -> {

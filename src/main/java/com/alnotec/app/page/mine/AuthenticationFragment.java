@@ -33,6 +33,7 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.view.CropImageView;
+import com.alnotec.app.net.Net;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 import com.alnotec.app.R;
@@ -351,7 +352,7 @@ public class AuthenticationFragment extends BaseFragment implements EasyPermissi
 
     // Uploads the images one after another and hands the collected URLs to the listener once all four are done.
     private void upload(ArrayList<String> images, String host, int i, CompleteListener completeListener, ArrayList<String> imageUrls) {
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(Net.qiniuConfig());
         // Index i walks the list one file per callback; the next upload starts only after the
         // previous one succeeds. The cancel lambda is polled during the upload and reports true
         // after onDestroyView.
