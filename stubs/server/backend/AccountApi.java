@@ -148,8 +148,7 @@ class AccountApi {
             u.balance -= money;
             r.st.log(u.id, 5, money, "提现到" + c.bank + "（尾号" + c.card.substring(c.card.length() - 4) + "）");
             r.msg = "提现申请已提交";
-            return m("id", r.st.seq, "user_id", u.id, "user_realname", u.realname, "user_tel", u.mobile, "serial_number", "W" + System.currentTimeMillis(),
-                    "card_number", c.card, "money", money(money), "cash_pay_fee", 0.0, "received_money", money, "created_at", now(), "updated_at", now());
+            return m("user_id", u.id, "card_number", c.card, "money", money(money), "cash_pay_fee", 0.0, "received_money", money, "created_at", now());
         });
         s.route("GET", "/api/coin/record", r -> {
             User u = r.user();

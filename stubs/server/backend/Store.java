@@ -122,29 +122,29 @@ public class Store {
     static <T> T find(List<T> list, Predicate<T> p) { for (T t : list) if (p.test(t)) return t; return null; }
     static <T> List<T> all(List<T> list, Predicate<T> p) { return list.stream().filter(p).collect(Collectors.toList()); }
 
-    User user(int id) { return find(users, u -> u.id == id); }
-    Shop shop(int id) { return find(shops, s -> s.id == id); }
-    Shop shopOf(int userId) { return find(shops, s -> s.user_id == userId); }
-    Goods goods(int id) { return find(goods, g -> g.id == id); }
-    Auction auction(int id) { return find(auctions, a -> a.id == id); }
-    Category category(int id) { return find(categories, c -> c.id == id); }
-    Competition competition(int id) { return find(competitions, c -> c.id == id); }
+    public User user(int id) { return find(users, u -> u.id == id); }
+    public Shop shop(int id) { return find(shops, s -> s.id == id); }
+    public Shop shopOf(int userId) { return find(shops, s -> s.user_id == userId); }
+    public Goods goods(int id) { return find(goods, g -> g.id == id); }
+    public Auction auction(int id) { return find(auctions, a -> a.id == id); }
+    public Category category(int id) { return find(categories, c -> c.id == id); }
+    public Competition competition(int id) { return find(competitions, c -> c.id == id); }
     boolean acted(User u, String type, int obj) { return u != null && find(actions, a -> a.user_id == u.id && a.type.equals(type) && a.obj_id == obj) != null; }
     int count(String type, Predicate<Action> p) { return (int) actions.stream().filter(a -> a.type.equals(type) && p.test(a)).count(); }
 
-    List<Bid> bidsOf(Auction a) {
+    public List<Bid> bidsOf(Auction a) {
         List<Bid> l = all(bids, b -> b.auction_id == a.id);
         l.sort((x, y) -> y.id - x.id);
         return l;
     }
     /** 0 not started, 1 bidding, 2 sold, -1 ended without bids. */
-    int status(Auction a) {
+    public int status(Auction a) {
         long now = System.currentTimeMillis();
         if (now < ms(a.start_time)) return 0;
         if (now < ms(a.end_time)) return 1;
         return bidsOf(a).isEmpty() ? -1 : 2;
     }
-    String lastPrice(Auction a) { List<Bid> l = bidsOf(a); return l.isEmpty() ? a.start_price : l.get(0).bid_price; }
+    public String lastPrice(Auction a) { List<Bid> l = bidsOf(a); return l.isEmpty() ? a.start_price : l.get(0).bid_price; }
 
     void log(int userId, int type, double amount, String remark) {
         Log l = new Log(); l.id = id(); l.user_id = userId; l.type = type; l.total_money = money(amount); l.remark = remark; l.created_at = now();

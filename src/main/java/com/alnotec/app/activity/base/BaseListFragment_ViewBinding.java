@@ -11,6 +11,10 @@ import butterknife.internal.Utils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.alnotec.app.R;
 
+/**
+ * Binds rv_main for every BaseListFragment. ButterKnife falls back to this binding for subclasses
+ * without their own; those with their own extend it.
+ */
 public class BaseListFragment_ViewBinding implements Unbinder {
   private BaseListFragment target;
 

@@ -13,6 +13,10 @@ import butterknife.internal.Utils;
 
 import com.alnotec.app.R;
 
+/**
+ * Binds the toolbar views of base_toolbar that every BaseToolBarActivity layout includes. Subclass
+ * bindings call super(target, source) first and super.unbind() last.
+ */
 public class BaseToolBarActivity_ViewBinding implements Unbinder {
   private BaseToolBarActivity target;
 

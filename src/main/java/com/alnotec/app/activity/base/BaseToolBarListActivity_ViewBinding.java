@@ -10,6 +10,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.alnotec.app.R;
 
+/**
+ * Adds the list (rv_main) and app_bar to the toolbar bindings; used by every list screen.
+ */
 public class BaseToolBarListActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private BaseToolBarListActivity target;
 

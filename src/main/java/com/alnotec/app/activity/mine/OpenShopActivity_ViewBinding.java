@@ -29,6 +29,7 @@ public class OpenShopActivity_ViewBinding extends BaseToolBarActivity_ViewBindin
 
     View view;
     target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", LargeImageView.class);
+    // 2131231034 is the literal id of the class's click annotation: iv_paly, pinned in res/values/public.xml.
     view = Utils.findRequiredView(source, 2131231034, "method 'onClick'");
     view7f08013a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,0 +1,65 @@
+package com.alnotec.app.goods;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnotec.app.R;
+import com.alnotec.app.activity.MainActivity;
+import com.alnotec.app.activity.auction.AuctionCompanyListActivity;
+import com.alnotec.app.activity.auction.WebLoadActivity;
+import com.alnotec.app.activity.good.GoodsDetailActivity;
+import com.alnotec.app.activity.home.BrandShopActivity;
+import com.alnotec.app.activity.mine.OpenShopActivity;
+import com.alnotec.app.activity.shop.ShopDetailActivity;
+import com.alnotec.app.activity.shop.ShopManageActivity;
+import com.alnotec.app.page.HomePage;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+
+/** G1: the home page shows the server's columns and routes its menu, images and banners. */
+public class HomeTest extends GoodsBase {
+    private View openHome(String tel) throws Exception {
+        MainActivity main = startMain(tel);
+        View home = fragment(main, HomePage.class).getView();
+        RecyclerView menu = list(home, R.id.rv_menu);
+        waitUntil(() -> menu.getAdapter().getItemCount() == 4 && home.findViewById(R.id.iv_03).getTag() != null
+                && home.findViewById(R.id.rv_menu).getTag() != null);
+        return home;
+    }
+
+    @Test
+    public void homeShowsColumnsAndRoutesTheMenu() throws Exception {
+        View home = openHome("13800000000");
+        assertEquals(Arrays.asList("品牌馆", "店铺入驻", "拍卖行", "斗宝"), rows(home, R.id.rv_menu, 4));
+        assertEquals(3, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
+        assertEquals(2, ((Banner<?, ?>) home.findViewById(R.id.banner_notice)).getRealCount());
+
+        rowWith(home, R.id.rv_menu, "品牌馆").performClick();
+        started(BrandShopActivity.class);
+        rowWith(home, R.id.rv_menu, "拍卖行").performClick();
+        started(AuctionCompanyListActivity.class);
+        rowWith(home, R.id.rv_menu, "斗宝").performClick();
+        assertEquals(server.baseUrl() + "doubao/index", started(WebLoadActivity.class).getStringExtra("url"));
+        // 张三 has neither shop nor application: the shop entry opens the application form
+        rowWith(home, R.id.rv_menu, "店铺入驻").performClick();
+        started(OpenShopActivity.class);
+
+        click(home, R.id.iv_01);
+        assertEquals("5", started(GoodsDetailActivity.class).getStringExtra("id"));
+        click(home, R.id.iv_activity);
+        assertEquals("3", started(ShopDetailActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void shopEntryOfASellerOpensShopManagement() throws Exception {
+        View home = openHome("13900000000");
+        rowWith(home, R.id.rv_menu, "店铺入驻").performClick();
+        started(ShopManageActivity.class);
+    }
+}

@@ -1,0 +1,77 @@
+package com.alnotec.app.mine1;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alnotec.app.R;
+import com.alnotec.app.activity.auction.AuctionDetailActivity;
+import com.alnotec.app.activity.auction.WebLoadActivity;
+import com.alnotec.app.activity.good.GoodsDetailActivity;
+import com.alnotec.app.activity.mine.MyOrderActivity;
+import com.alnotec.app.activity.mine.OpenShopActivity;
+import com.alnotec.app.activity.mine.ShopOrderActivity;
+import com.alnotec.app.activity.mine.UserInfoActivity;
+import com.alnotec.app.page.MinePage;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** M1: the Mine tab. */
+public class MineTabTest extends MineBase {
+    @Test
+    public void mineTabShowsProfileMenuRecommendationsAndShareCard() throws Exception {
+        View v = openMine("13800000000");
+        assertEquals("张三", text(v, R.id.tv_name));
+        assertEquals("V2", text(v, R.id.tv_role));
+        assertEquals("2", text(v, R.id.tv_take_record_count));          // auctions 1 and 4 bid on
+        assertEquals("4", text(v, R.id.tv_attention_collection_count)); // 3 collections + 1 follow
+        assertEquals("1", text(v, R.id.tv_watch_his_count));
+
+        // menu from the column APP_USER_ENTRANCE, routed by title / link type
+        waitUntil(() -> count(v, R.id.rv_menu) == 6);
+        row(v, R.id.rv_menu, 0).performClick();     // 我要开店, no shop yet
+        started(OpenShopActivity.class);
+        row(v, R.id.rv_menu, 1).performClick();     // 店铺订单
+        started(ShopOrderActivity.class);
+        row(v, R.id.rv_menu, 5).performClick();     // web link
+        assertTrue(started(WebLoadActivity.class).toUri(0).contains("privacy_agreement"));
+
+        // recommendations: goods 2 then auction 6
+        row(v, R.id.rv_main, 0).performClick();
+        assertEquals("2", started(GoodsDetailActivity.class).getStringExtra("id"));
+        row(v, R.id.rv_main, 1).performClick();
+        assertEquals("6", started(AuctionDetailActivity.class).getStringExtra("id"));
+
+        click(v, R.id.ll_wait_rate);
+        assertEquals(3, started(MyOrderActivity.class).getIntExtra("pos", -1));
+        click(v, R.id.iv_head);
+        started(UserInfoActivity.class);
+
+        // the QR card, saved to the pictures folder
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int before = pictures();
+        click(v, R.id.iv_qrcode);
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertTrue(((ImageView) card.findViewById(R.id.iv_code)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("张三", ((android.widget.TextView) card.findViewById(R.id.tv_shop_name)).getText().toString());
+        card.findViewById(R.id.ll_pic).performClick();
+        waitForToast("已经保存");
+        assertEquals(before + 1, pictures());
+    }
+
+    private static int pictures() {
+        String[] l = new File(MinePage.codePath).list();
+        return l == null ? 0 : l.length;
+    }
+}
