@@ -107,10 +107,6 @@ class MallApi {
         s.route("PUT", "/api/shop/{id}", r -> {
             User u = r.user();
             Shop sh = r.st.shop(r.arg(0));
-            if (sh == null || sh.user_id != u.id) {
-                Apply ap = find(r.st.applies, a -> a.id == r.arg(0) && a.user_id == u.id);
-                sh = ap == null ? null : r.st.shop(ap.shop_id);
-            }
             if (sh == null || sh.user_id != u.id) throw new Fail(403, "无权修改该店铺");
             if (r.has("return_rceipt")) sh.return_rceipt = r.s("return_rceipt");
             if (r.has("return_address")) sh.return_address = r.s("return_address");

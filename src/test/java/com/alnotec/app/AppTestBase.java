@@ -20,10 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -51,8 +52,13 @@ public abstract class AppTestBase {
     }
 
     @Before
-    public void resetServer() {
+    public void resetServer() throws Exception {
         server.reset();
+        // ButterKnife drops clicks until a message it posted has run; a test that ended before
+        // that would leave every later click dead.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper until cond holds, while the app's worker threads talk to the server. */

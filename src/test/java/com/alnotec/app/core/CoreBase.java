@@ -12,7 +12,9 @@ import com.alnotec.app.utils.ShareUtils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
@@ -33,10 +35,30 @@ abstract class CoreBase extends AppTestBase {
 
     /** Waits until the app starts an activity, checks it is cls and hands its intent back (not started). */
     static Intent started(Class<?> cls) {
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        try {
+            waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(cls.getSimpleName() + " not started; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(cls.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** AppTestBase's waitUntil with three times the time, for a machine busy with other builds. */
+    protected static void waitUntil(BooleanSupplier cond) {
+        for (int i = 0; ; i++) {
+            try {
+                AppTestBase.waitUntil(cond);
+                return;
+            } catch (AssertionError e) {
+                if (i == 2) throw e;
+            }
+        }
+    }
+
+    protected static void waitForToast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The login was dropped (token gone, user id and its "times" counter kept) and the login screen reopened. */

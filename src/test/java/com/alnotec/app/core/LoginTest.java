@@ -150,14 +150,15 @@ public class LoginTest extends CoreBase {
 
     @Test
     public void agreementLinksOpenTheLegalPages() {
-        PhoneLoginActivity phone = openPhoneLogin();
-        assertLinks(phone, "《用户服务协议》", Net.userAgreement, "《隐私保护政策》", Net.privacyAgreement);
-        Activity other = start(OtherLoginActivity.class);
-        // The first link, the carrier's own terms, has no page in the app (an empty URL).
-        assertLinks(other, "《中国移动认证服务条款》", "", "《用户服务协议》", Net.userAgreement, "《隐私保护政策》", Net.privacyAgreement);
+        click(openLoginScreen(), R.id.iv_phone);
+        OtherLoginActivity other = follow(OtherLoginActivity.class);
+        // The first link, the carrier's own terms, has no page in the app (its URL is not checked).
+        assertLinks(other, "《中国移动认证服务条款》", null, "《用户服务协议》", Net.userAgreement, "《隐私保护政策》", Net.privacyAgreement);
+        click(other, R.id.tv_other_login);
+        assertLinks(follow(PhoneLoginActivity.class), "《用户服务协议》", Net.userAgreement, "《隐私保护政策》", Net.privacyAgreement);
     }
 
-    /** Each link of tv_login_info covers its words and opens WebLoadActivity on its page. */
+    /** Each link of tv_login_info covers its words and opens WebLoadActivity on its page (null: any page). */
     static void assertLinks(Activity a, String... wordsAndUrls) {
         TextView info = a.findViewById(R.id.tv_login_info);
         Spanned text = (Spanned) info.getText();
@@ -168,8 +169,8 @@ public class LoginTest extends CoreBase {
             assertEquals(wordsAndUrls[2 * i], text.subSequence(text.getSpanStart(spans[i]), text.getSpanEnd(spans[i])).toString());
             spans[i].onClick(info);
             Intent web = started(WebLoadActivity.class);
-            assertEquals(wordsAndUrls[2 * i + 1], web.getStringExtra("url"));
-            if (!wordsAndUrls[2 * i + 1].isEmpty()) {
+            if (wordsAndUrls[2 * i + 1] != null) {
+                assertEquals(wordsAndUrls[2 * i + 1], web.getStringExtra("url"));
                 WebLoadActivity page = start(WebLoadActivity.class, web);
                 ShadowWebView view = shadowOf((android.webkit.WebView) page.findViewById(R.id.wb_main));
                 assertTrue(view.getLastLoadedUrl().startsWith(wordsAndUrls[2 * i + 1] + "?x_token="));

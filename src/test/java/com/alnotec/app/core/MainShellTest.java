@@ -67,6 +67,7 @@ public class MainShellTest extends CoreBase {
         Dialog dialog = dialogWith(R.id.tv_next);
         assertEquals("发现新版本：2.5", ((TextView) dialog.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(update.updateDesc, ((TextView) dialog.findViewById(R.id.tv_des)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_next).getVisibility());
         dialog.findViewById(R.id.tv_next).performClick();
         assertFalse(dialog.isShowing());
 

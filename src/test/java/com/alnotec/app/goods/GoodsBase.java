@@ -11,7 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotec.app.AppTestBase;
+import com.alnotec.app.R;
+import com.alnotec.app.activity.MainActivity;
+import com.alnotec.app.page.HomePage;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.youth.banner.Banner;
+
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +29,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the goods jobs: fragments of a screen, list rows, tabs and the activities the app starts. */
 public abstract class GoodsBase extends AppTestBase {
+    protected MainActivity main;
+
+    /** ButterKnife ignores clicks until a posted runnable runs; a test that ended before it ran must not leave them off. */
+    /** The app opened as tel, on its home page once the columns and the user info have loaded. */
+    protected View openHome(String tel) throws Exception {
+        main = startMain(tel);
+        View home = fragment(main, HomePage.class).getView();
+        RecyclerView menu = list(home, R.id.rv_menu);
+        waitUntil(() -> menu.getAdapter().getItemCount() == 4 && home.findViewById(R.id.iv_03).getTag() != null
+                && home.findViewById(R.id.rv_menu).getTag() != null);
+        return home;
+    }
+
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return (T) f;
@@ -83,12 +101,22 @@ public abstract class GoodsBase extends AppTestBase {
         throw new AssertionError("no row with " + text);
     }
 
-    /** The next activity the app started, checked to be cls, not started. */
+    /** The next activity the app starts (waiting for it), checked to be cls, not started. */
     protected static Intent started(Class<? extends Activity> cls) {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", next);
         assertEquals(cls.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** Taps the page the banner shows (its first, after loading). */
+    protected static void clickBanner(Banner<?, ?> banner) {
+        waitUntil(() -> banner.getRealCount() > 0);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        waitUntil(() -> pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        waitUntil(() -> true);
     }
 
     /** Taps tab i of a FlycoTabLayout tab bar. */

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alnotec.app.R;
 import com.alnotec.app.activity.auction.AuctionDetailActivity;
@@ -28,10 +29,7 @@ public class HomeTabsTest extends GoodsBase {
     private View openTab(int i, String title) throws Exception {
         home = fragment(startMain("13800000000"), HomePage.class);
         tab(home.getView().findViewById(R.id.tb_main), i);
-        View page = null;
-        for (Fragment f : home.getChildFragmentManager().getFragments())
-            if (f instanceof HomeTabProPage && title.equals(f.getArguments().getString("title"))) page = f.getView();
-        return page;
+        return pageOf(title);
     }
 
     /** The names shown by the n rows of the tab, once it holds them. */
@@ -65,10 +63,11 @@ public class HomeTabsTest extends GoodsBase {
         assertEquals("5", started(GoodsDetailActivity.class).getStringExtra("id"));
     }
 
+    /** The view of the home tab with that title (null while the pager builds it). */
     private View pageOf(String title) {
         for (Fragment f : home.getChildFragmentManager().getFragments())
             if (f instanceof HomeTabProPage && title.equals(f.getArguments().getString("title"))) return f.getView();
-        throw new AssertionError("no tab " + title);
+        return null;
     }
 
     @Test
@@ -88,5 +87,23 @@ public class HomeTabsTest extends GoodsBase {
         rv.scrollToPosition(20);
         waitUntil(() -> rv.getAdapter().getItemCount() == 30); // all 29 and the "no more" footer
         assertEquals("和田玉籽料手镯", text(row(page, R.id.rv_main, 28), R.id.tv_name));
+    }
+
+    @Test
+    public void pullingTheHomePageDownReloadsColumnsAndTabs() throws Exception {
+        View all = openTab(0, "全部");
+        assertEquals("和田玉籽料手镯", names(all, 1).get(0));
+        synchronized (server.lock()) {
+            Store.Recommend r = new Store.Recommend();
+            r.id = 99; r.type = "APP_INDEX"; r.good_id = 2; r.sort = 0;
+            server.state().recommends.add(r);
+            server.state().columns.removeIf(c -> c.title.equals("斗宝"));
+        }
+        home.onRefresh(); // what the page's SwipeRefreshLayout calls when pulled down
+        waitUntil(() -> pageOf("全部") != all && pageOf("全部") != null);
+        assertEquals("翡翠平安扣", names(pageOf("全部"), 1).get(0));
+        RecyclerView menu = list(home.getView(), R.id.rv_menu);
+        waitUntil(() -> menu.getAdapter().getItemCount() == 3
+                && !((SwipeRefreshLayout) home.getView().findViewById(R.id.sw_main)).isRefreshing());
     }
 }

@@ -2,40 +2,32 @@ package com.alnotec.app.goods;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alnotec.app.R;
-import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.auction.AuctionCompanyListActivity;
 import com.alnotec.app.activity.auction.WebLoadActivity;
 import com.alnotec.app.activity.good.GoodsDetailActivity;
 import com.alnotec.app.activity.home.BrandShopActivity;
 import com.alnotec.app.activity.mine.OpenShopActivity;
+import com.alnotec.app.activity.shop.OpenShopStatusActivity;
 import com.alnotec.app.activity.shop.ShopDetailActivity;
 import com.alnotec.app.activity.shop.ShopManageActivity;
-import com.alnotec.app.page.HomePage;
+import com.alnotec.app.utils.ShareUtils;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 
 import java.util.Arrays;
 
+import backend.Store;
+
 import static org.junit.Assert.assertEquals;
 
 /** G1: the home page shows the server's columns and routes its menu, images and banners. */
 public class HomeTest extends GoodsBase {
-    private View openHome(String tel) throws Exception {
-        MainActivity main = startMain(tel);
-        View home = fragment(main, HomePage.class).getView();
-        RecyclerView menu = list(home, R.id.rv_menu);
-        waitUntil(() -> menu.getAdapter().getItemCount() == 4 && home.findViewById(R.id.iv_03).getTag() != null
-                && home.findViewById(R.id.rv_menu).getTag() != null);
-        return home;
-    }
-
     @Test
     public void homeShowsColumnsAndRoutesTheMenu() throws Exception {
         View home = openHome("13800000000");
+        assertEquals("13800000000", ShareUtils.getPhone());
         assertEquals(Arrays.asList("品牌馆", "店铺入驻", "拍卖行", "斗宝"), rows(home, R.id.rv_menu, 4));
         assertEquals(3, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
         assertEquals(2, ((Banner<?, ?>) home.findViewById(R.id.banner_notice)).getRealCount());
@@ -50,6 +42,8 @@ public class HomeTest extends GoodsBase {
         rowWith(home, R.id.rv_menu, "店铺入驻").performClick();
         started(OpenShopActivity.class);
 
+        clickBanner(home.findViewById(R.id.banner));
+        assertEquals("1", started(GoodsDetailActivity.class).getStringExtra("id"));
         click(home, R.id.iv_01);
         assertEquals("5", started(GoodsDetailActivity.class).getStringExtra("id"));
         click(home, R.id.iv_activity);
@@ -57,9 +51,15 @@ public class HomeTest extends GoodsBase {
     }
 
     @Test
-    public void shopEntryOfASellerOpensShopManagement() throws Exception {
-        View home = openHome("13900000000");
-        rowWith(home, R.id.rv_menu, "店铺入驻").performClick();
+    public void shopEntryFollowsTheShopApplicationState() throws Exception {
+        synchronized (server.lock()) {
+            Store.Apply a = new Store.Apply();
+            a.id = 9; a.user_id = 1; a.shop_name = "张三小店"; a.apply_state = "1"; a.reviewAt = Long.MAX_VALUE;
+            server.state().applies.add(a);
+        }
+        rowWith(openHome("13800000000"), R.id.rv_menu, "店铺入驻").performClick();
+        assertEquals("1", started(OpenShopStatusActivity.class).getStringExtra("status"));
+        rowWith(openHome("13900000000"), R.id.rv_menu, "店铺入驻").performClick(); // 李四 runs a shop
         started(ShopManageActivity.class);
     }
 }

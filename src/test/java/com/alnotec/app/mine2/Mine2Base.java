@@ -1,6 +1,7 @@
 package com.alnotec.app.mine2;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotec.app.AppTestBase;
@@ -24,6 +26,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,11 +36,12 @@ import backend.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the wallet, payment, collection and open-shop tests: views found by their text. */
 public abstract class Mine2Base extends AppTestBase {
-    static final String ZHANG = "13800000000", LI = "13900000000", WANG = "13700000000";
+    static final String ZHANG = "13800000000", LI = "13900000000";
 
     /** The app opened as tel on its Mine tab, once the profile and the menu have loaded. */
     static MainActivity openMine(String tel) throws Exception {
@@ -94,6 +98,42 @@ public abstract class Mine2Base extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The next activity the app starts, once it starts it, checked to be cls and started. */
+    static <T extends Activity> T waitForStarted(Class<T> cls) {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return follow(cls);
+    }
+
+    /** The view of page i of the screen's tab pager (vp_main). */
+    static View page(FragmentActivity a, int i) {
+        waitUntil(() -> a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":" + i) != null);
+        return a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":" + i).getView();
+    }
+
+    /** Whether that part of the screen shows text, once a layout pass has run. */
+    static boolean shows(View root, String text) {
+        idleFor(20);
+        return withText(root, text) != null;
+    }
+
+    /** Hands child's result back to the screen that started it, as the system does when child finishes. */
+    static void returnTo(Activity caller, Activity child) {
+        assertTrue(child.isFinishing());
+        shadowOf(caller).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dialog now showing that text, once it shows. */
+    static Dialog dialogWith(String text) {
+        Dialog[] found = new Dialog[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && withText(d.getWindow().getDecorView(), text) != null) found[0] = d;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** Writes a real picture where the picker lists the app's own pictures. */
     static File picture(String name, int color) throws Exception {
         File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -111,6 +151,7 @@ public abstract class Mine2Base extends AppTestBase {
     static void pick(Activity caller, File file) {
         Intent next = shadowOf(caller).getNextStartedActivityForResult().intent;
         assertEquals(ImageGridActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(next, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, next).setup().get();
         GridView g = (GridView) find(grid.getWindow().getDecorView(), v -> v instanceof GridView);
         int pos = -1;
@@ -127,10 +168,10 @@ public abstract class Mine2Base extends AppTestBase {
         resp.errCode = errCode;
         Bundle b = new Bundle();
         resp.toBundle(b);
+        b.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
         args.targetClassName = WXPayEntryActivity.class.getName();
-        args.token = "com.tencent.mm.openapi.token";
         args.content = "weixin://sendresp?appid=" + KeyString.wxKey;
         args.bundle = b;
         MMessageActV2.send(RuntimeEnvironment.getApplication(), args);

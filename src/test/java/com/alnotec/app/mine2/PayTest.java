@@ -6,7 +6,6 @@ import com.alnotec.app.activity.mine.MyOrderActivity;
 import com.alnotec.app.activity.mine.PayActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 

@@ -437,12 +437,13 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
 
                                 imageAdapter.clear();
                                 imageAdapter.addAll(mediaBeans);
-                                // The banner shows the thumb images only.
+                                // The banner shows the thumb images only, so a video ahead of them in
+                                // the media list shifts the position handed to the viewer by one.
                                 banner.setAdapter(new AuctionDetailBannerAdapter(auctionDetailBean.data.thumb))
                                         .setIndicator(new CircleIndicator(AuctionDetailActivity.this))
                                         .setOnBannerListener((data1, position) -> {
                                             startActivity(
-                                                    new Intent(AuctionDetailActivity.this, AuctionImageDetailListActivity.class).putExtra("list", (ArrayList) mediaBeans).putExtra("pos", position));
+                                                    new Intent(AuctionDetailActivity.this, AuctionImageDetailListActivity.class).putExtra("list", (ArrayList) mediaBeans).putExtra("pos", position + (mediaBeans.get(0).type == 0 ? 0 : 1)));
                                         }).start();
                             }
                         }
@@ -722,6 +723,9 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
                         e.printStackTrace();
                     }
                 } else {
+                    isEnd = true;
+                    auctionStatus = 2;
+                    logsAdapter.notifyDataSetChanged();
                     llPriceDes.setBackgroundColor(getResources().getColor(R.color.gray));
                     llEndTime.setBackgroundResource(R.drawable.stoke_gray_0);
                     tvResidueTime.setText(end_time + "\n" + getString(R.string.end));

@@ -330,8 +330,8 @@ public class WebLoadActivity extends BaseToolBarActivity implements EasyPermissi
                 super.onProgressChanged(view, newProgress);
                 if (newProgress == 100) {
                     String url = view.getUrl();
-                    String replace = url.replace("http://www.treasure.example/doubao/", "").replace(getEnd(), "");
-                    if (url.contains("http://www.treasure.example/doubao/index") || url.contains("http://www.treasure.example/doubao/list")) {
+                    String replace = url.replace(Net.dbDetail, "").replace(getEnd(), "");
+                    if (url.contains(Net.dbDetail + "index") || url.contains(Net.dbDetail + "list")) {
                         setTitle(tvTitle.getText().toString(), "规则");
                         llOperation.setVisibility(View.GONE);
                     } else if (url.equals(urls) && show) {

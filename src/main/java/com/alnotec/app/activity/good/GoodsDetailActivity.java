@@ -306,12 +306,12 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
                                     imageAdapter.clear();
                                     imageAdapter.addAll(mediaBeans);
 
-                                    // The banner shows images only, while the media list may also
-                                    // hold a video.
+                                    // The banner shows images only, so a video ahead of them in the
+                                    // media list shifts the position handed to the viewer by one.
                                     banner.setAdapter(new AuctionDetailBannerAdapter(auctionDetailBean.data.img_path))
                                             .setIndicator(new CircleIndicator(GoodsDetailActivity.this))
                                             .setOnBannerListener((bannerData, pos) -> {
-                                                startActivity(new Intent(GoodsDetailActivity.this, AuctionImageDetailListActivity.class).putExtra("list", mediaBeans).putExtra("pos", pos));
+                                                startActivity(new Intent(GoodsDetailActivity.this, AuctionImageDetailListActivity.class).putExtra("list", mediaBeans).putExtra("pos", pos + (mediaBeans.get(0).type == 0 ? 0 : 1)));
                                             }).start();
                                 }
                             }

@@ -88,6 +88,9 @@ public class AddBankActivity extends BaseToolBarActivity {
     @OnClick({R.id.ll_select_type, R.id.tv_commit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.ll_select_type:
+                startActivityForResult(new Intent(this, SelectBankListActivity.class), 109);
+                break;
             case R.id.tv_commit:
                 // Fields are checked in the order name, id, bank, card. The first empty one shows
                 // its toast and stops; only emptiness is checked, so spaces pass.

@@ -83,10 +83,10 @@ public class EditAddressActivity extends BaseToolBarActivity {
             setTitle(getString(R.string.add_address));
         } else {
             setTitle(R.string.add_address, R.string.delete);
+            // Runs the request on a pool thread and fills the form on the UI thread. Parsing the
+            // province list afterwards does not depend on it.
+            getData();
         }
-        // Runs the request on a pool thread and fills the form on the UI thread. Parsing the
-        // province list afterwards does not depend on it.
-        getData();
         // Parses the bundled province file on the main thread. The picker opens only if this
         // produced at least one province.
         initJsonData();

@@ -171,7 +171,7 @@ public class RefundStatusActivity extends BaseToolBarActivity {
             }
             // head is the first image found above, if there is one. buy_num is turned into a
             // String for the bean, e.g. 2 becomes "2".
-            orderRateBean = new OrderRateBean(id, head, data.goods_name, data.shop_name, data.buy_num + "", data.pay_price);
+            orderRateBean = new OrderRateBean(id, head, data.goods_name, data.ship_cost, data.buy_num + "", data.pay_price);
             tvName.setText(data.goods_name);
             if (data.returnX != null) {
                 MyOrderDetailBean.DataBean.ReturnBean returnBean = data.returnX;
@@ -179,7 +179,7 @@ public class RefundStatusActivity extends BaseToolBarActivity {
                 reason = returnBean.sb_type;
                 tvTime.setText(returnBean.created_at);
                 tvRequestTime.setText(returnBean.created_at);
-                tvRefundReason.setText(returnBean.reason);
+                tvRefundReason.setText(returnBean.sb_type);
                 tvRefundPrice.setText("￥" + returnBean.refund);
                 tvRefundNo.setText(returnBean.order_sn);
                 tvRefundPrice2.setText("￥" + returnBean.refund);

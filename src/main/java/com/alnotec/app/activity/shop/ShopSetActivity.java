@@ -68,8 +68,8 @@ public class ShopSetActivity extends BaseToolBarActivity implements EasyPermissi
    */
   private String shopPic = "";
   /**
-   * Set from the shopApplyInfo response and appended to the update URL, so it is empty until that
-   * response arrives.
+   * The shop id (shop_id of the shopApplyInfo response), appended to the update URL, so it is empty
+   * until that response arrives.
    */
   private String shopId = "";
 
@@ -92,7 +92,7 @@ public class ShopSetActivity extends BaseToolBarActivity implements EasyPermissi
       @Override
       public void onSuccess(ShopApplyBean response) {
         ShopApplyBean.DataBean data = response.data;
-        shopId = data.id + "";
+        shopId = data.shop_id + "";
         tvShopName.setText(data.shop_name);
         // apply_type 1 shows personal auth. Any other value shows company auth.
         tvAuthInfo.setText(data.apply_type == 1 ? R.string.person_auth : R.string.company_auth);

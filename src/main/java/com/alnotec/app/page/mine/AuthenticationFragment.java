@@ -247,7 +247,7 @@ public class AuthenticationFragment extends BaseFragment implements EasyPermissi
                     ToastUtils.toast(getString(R.string.upload_head));
                     return;
                 }
-                String saleType = tvType.getText().toString();
+                String saleType = tvSaleType.getText().toString();
                 if (TextUtils.isEmpty(saleType)) {
                     ToastUtils.toast(getString(R.string.select_sale_type));
                     return;
@@ -308,7 +308,7 @@ public class AuthenticationFragment extends BaseFragment implements EasyPermissi
         images.add(handOrCertUrl);
         // commit only runs after all four images are uploaded; it receives their URLs in the order
         // added above.
-        getQNToken(images, list -> commit(type, list, shopName, saleType, shopIntro, realName, idNumber, phone));
+        getQNToken(images, list -> commit(type.equals("personal") ? "1" : "2", list, shopName, saleType, shopIntro, realName, idNumber, phone));
     }
 
     private void commit(String type, ArrayList<String> list, String shopName, String saleType, String shopIntro, String realName, String idNumber, String phone) {
