@@ -3,25 +3,39 @@ package com.alnotec.app.mine1;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.R;
 import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.page.MinePage;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.lzy.imagepicker.bean.ImageItem;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.util.ArrayList;
+
+import backend.Store;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the "mine" jobs: the Mine tab, list rows, dialogs and the activities the app starts. */
@@ -56,14 +70,32 @@ public abstract class MineBase extends AppTestBase {
     protected static View row(View root, int listId, int i) {
         View list = root.findViewById(listId);
         RecyclerView rv = list instanceof EasyRecyclerView ? ((EasyRecyclerView) list).getRecyclerView() : (RecyclerView) list;
-        waitUntil(() -> rv.findViewHolderForAdapterPosition(i) != null);
+        waitUntil(() -> !rv.hasPendingAdapterUpdates() && !rv.isLayoutRequested() && rv.findViewHolderForAdapterPosition(i) != null);
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
+    /** The row of the list showing that text in the view textId. */
+    protected static View row(View root, int listId, int textId, String text) {
+        waitUntil(() -> count(root, listId) > 0);
+        for (int i = 0; i < count(root, listId); i++) {
+            View r = row(root, listId, i);
+            if (text.equals(text(r, textId))) return r;
+        }
+        throw new AssertionError("no row showing " + text);
+    }
+
+    /** The rows of the list with that id under root (without its footer). */
     protected static int count(View root, int listId) {
         View list = root.findViewById(listId);
         RecyclerView rv = list instanceof EasyRecyclerView ? ((EasyRecyclerView) list).getRecyclerView() : (RecyclerView) list;
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+        RecyclerView.Adapter<?> a = rv.getAdapter();
+        return a instanceof RecyclerArrayAdapter ? ((RecyclerArrayAdapter<?>) a).getCount() : a == null ? 0 : a.getItemCount();
+    }
+
+    /** Runs the main looper for that long, while worker threads may still answer. */
+    protected static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** The next activity the app started, checked to be cls, not started. */
@@ -92,5 +124,60 @@ public abstract class MineBase extends AppTestBase {
                 if (f != null) return f;
             }
         return null;
+    }
+
+    protected static Store.User user(int id) {
+        synchronized (server.lock()) {
+            for (Store.User u : server.state().users) if (u.id == id) return u;
+        }
+        throw new AssertionError("no user " + id);
+    }
+
+    protected static Intent picked(File... files) {
+        ArrayList<ImageItem> items = new ArrayList<>();
+        for (File f : files) items.add(new ImageItem(f.getPath()));
+        return new Intent().putExtra("extra_result_items", items);
+    }
+
+    /** A real JPEG picture in the app's pictures folder, where the picker finds it. */
+    protected static File picture(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("Pictures"), name);
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF3366CC);
+        try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.JPEG, 90, o); }
+        assertTrue(f.length() > 0);
+        return f;
+    }
+
+    protected static byte[] get(String url) throws Exception {
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, r.code());
+            return r.body().bytes();
+        }
+    }
+
+    /** The page of tab pos of a tabbed screen (tb_main over vp_main), once its tab is clicked. */
+    protected static View tab(Activity a, int pos) {
+        SlidingTabLayout tabs = a.findViewById(R.id.tb_main);
+        ((View) tabs.getTitleView(pos).getParent()).performClick();
+        ViewPager pager = a.findViewById(R.id.vp_main);
+        waitUntil(() -> pager.getCurrentItem() == pos);
+        Fragment f = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pos);
+        waitUntil(() -> f.getView() != null);
+        return f.getView();
+    }
+
+    protected static Store.Order order(int id) {
+        synchronized (server.lock()) {
+            for (Store.Order o : server.state().orders) if (o.id == id) return o;
+        }
+        throw new AssertionError("no order " + id);
+    }
+
+    protected static Store.Goods goods(int id) {
+        synchronized (server.lock()) {
+            for (Store.Goods g : server.state().goods) if (g.id == id) return g;
+        }
+        throw new AssertionError("no goods " + id);
     }
 }

@@ -2,9 +2,17 @@ package com.alnotec.app.mine1;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotec.app.R;
 import com.alnotec.app.activity.auction.AuctionDetailActivity;
@@ -14,16 +22,23 @@ import com.alnotec.app.activity.mine.MyOrderActivity;
 import com.alnotec.app.activity.mine.OpenShopActivity;
 import com.alnotec.app.activity.mine.ShopOrderActivity;
 import com.alnotec.app.activity.mine.UserInfoActivity;
+import com.alnotec.app.activity.shop.OpenShopStatusActivity;
+import com.alnotec.app.activity.shop.ShopManageActivity;
 import com.alnotec.app.page.MinePage;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import backend.Store;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,18 +75,56 @@ public class MineTabTest extends MineBase {
 
         // the QR card, saved to the pictures folder
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int before = pictures();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY); // Robolectric's own refuses "_data"
         click(v, R.id.iv_qrcode);
         Dialog card = ShadowDialog.getLatestDialog();
         assertTrue(((ImageView) card.findViewById(R.id.iv_code)).getDrawable() instanceof BitmapDrawable);
         assertEquals("张三", ((android.widget.TextView) card.findViewById(R.id.tv_shop_name)).getText().toString());
         card.findViewById(R.id.ll_pic).performClick();
         waitForToast("已经保存");
-        assertEquals(before + 1, pictures());
+        File saved = new File(Gallery.inserted.getAsString(MediaStore.Images.Media.DATA));
+        assertEquals(new File(MinePage.codePath), saved.getParentFile());
+        assertTrue(BitmapFactory.decodeFile(saved.getPath()).getWidth() > 0);
+        // or shared to WeChat (the Umeng stand-in reports success)
+        click(v, R.id.iv_qrcode);
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.ll_wx).performClick();
+        waitUntil(() -> !again.isShowing());
+        assertNotEquals(v.getContext().getString(R.string.share_fail), ShadowToast.getTextOfLatestToast());
     }
 
-    private static int pictures() {
-        String[] l = new File(MinePage.codePath).list();
-        return l == null ? 0 : l.length;
+    /** Shop entries (menu and banner) go where the user's shop state says. */
+    @Test
+    public void shopEntriesFollowTheShopState() throws Exception {
+        View v = openMine("13900000000");                   // 李四 has a complete shop
+        waitUntil(() -> count(v, R.id.rv_menu) == 6);
+        row(v, R.id.rv_menu, 0).performClick();
+        started(ShopManageActivity.class);
+        Banner<?, ?> banner = v.findViewById(R.id.banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        waitUntil(() -> pages.getChildCount() > 0);
+        pages.getChildAt(0).performClick();                 // "/app/shop/apply"
+        started(ShopManageActivity.class);
+
+        synchronized (server.lock()) {                      // 张三's application is under review
+            Store.Apply a = new Store.Apply();
+            a.id = 99; a.user_id = 1; a.apply_state = "1"; a.reviewAt = Long.MAX_VALUE; a.shop_name = "张三的店";
+            server.state().applies.add(a);
+        }
+        View w = openMine("13800000000");
+        waitUntil(() -> count(w, R.id.rv_menu) == 6);
+        row(w, R.id.rv_menu, 0).performClick();
+        assertEquals("1", started(OpenShopStatusActivity.class).getStringExtra("status"));
+    }
+
+    /** The gallery: records what the app registers. */
+    public static class Gallery extends ContentProvider {
+        static ContentValues inserted;
+        @Override public boolean onCreate() { return true; }
+        @Override public Uri insert(Uri uri, ContentValues values) { inserted = values; return Uri.withAppendedPath(uri, "1"); }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 }
