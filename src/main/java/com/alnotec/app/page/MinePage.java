@@ -615,7 +615,7 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
         ContentValues localContentValues = new ContentValues();
         localContentValues.put(MediaStore.Images.Media.TITLE, paramFile.getName());
         localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, paramFile.getName());
-        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
+        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, Long.valueOf(paramLong));
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, Long.valueOf(paramLong));
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, Long.valueOf(paramLong));

@@ -2,6 +2,12 @@ package com.alnotec.app.shop;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -18,6 +24,7 @@ import com.alnotec.app.activity.shop.ShopSearchActivity;
 import org.junit.Test;
 
 import java.io.File;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,13 +70,27 @@ public class ShopDetailTest extends ShopTestBase {
 
         // the share card: name, QR code; saving it writes a picture
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY); // Robolectric's own refuses "_data"
         click(shop, R.id.iv_more);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("官方旗舰店", ((android.widget.TextView) sheet.findViewById(R.id.tv_shop_name)).getText().toString());
         assertNotNull(((BitmapDrawable) ((ImageView) sheet.findViewById(R.id.iv_code)).getDrawable()).getBitmap());
         sheet.findViewById(R.id.ll_pic).performClick();
         waitForToast("已经保存");
-        assertTrue(new File(ShopDetailActivity.codePath).list().length > 0);
+        File saved = new File(Gallery.inserted.getAsString(MediaStore.Images.Media.DATA));
+        assertEquals(new File(ShopDetailActivity.codePath), saved.getParentFile());
+        assertTrue(BitmapFactory.decodeFile(saved.getPath()).getWidth() > 0);
+    }
+
+    /** The gallery: records what the app registers. */
+    public static class Gallery extends ContentProvider {
+        static ContentValues inserted;
+        @Override public boolean onCreate() { return true; }
+        @Override public Uri insert(Uri uri, ContentValues values) { inserted = values; return Uri.withAppendedPath(uri, "1"); }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** S2: the search icon of a shop searches that shop's goods and auctions only. */

@@ -1,6 +1,9 @@
 package com.alnotec.app.shop;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.net.Uri;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -8,18 +11,31 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alnotec.app.AppTestBase;
+import com.alnotec.app.R;
+import com.alnotec.app.activity.MainActivity;
+import com.alnotec.app.activity.mine.ProductManagerActivity;
+import com.alnotec.app.activity.shop.ShopManageActivity;
+import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 import java.util.function.Predicate;
 
 import backend.Store;
@@ -85,9 +101,17 @@ public abstract class ShopTestBase extends AppTestBase {
         return f;
     }
 
+    /** The bytes a picture URL the app holds serves. */
+    static byte[] fetch(String url) throws Exception {
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(url, 200, r.code());
+            return r.body().bytes();
+        }
+    }
+
     /** The picker the caller started: the cell of file tapped, its result handed back to the caller. */
-    static void pick(Activity caller, File file) {
-        Intent next = shadowOf(caller).getNextStartedActivityForResult().intent;
+    static String pick(Activity caller, File file) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageGridActivity.class.getName(), next.getComponent().getClassName());
         ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, next).setup().get();
         GridView g = (GridView) find(grid.getWindow().getDecorView(), v -> v instanceof GridView);
@@ -95,14 +119,171 @@ public abstract class ShopTestBase extends AppTestBase {
         for (int i = 0; i < g.getAdapter().getCount(); i++)
             if (file.getAbsolutePath().equals(g.getAdapter().getItem(i))) pos = i;
         g.performItemClick(null, pos, pos);
-        shadowOf(caller).receiveResult(next, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
+        if (!grid.isFinishing()) { // multi mode: the tick, then the done button
+            View done = find(grid.getWindow().getDecorView(), v -> v instanceof android.widget.Button);
+            done.performClick();
+        }
+        Intent result = shadowOf(grid).getResultIntent();
+        shadowOf(caller).receiveResult(next, shadowOf(grid).getResultCode(), result);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((java.util.List<com.lzy.imagepicker.bean.ImageItem>) result.getSerializableExtra("extra_result_items")).get(0).path;
+    }
+
+    /** The wheels of the picker dialog now shown, in order. */
+    static List<NumberPicker> wheels(Dialog d) {
+        List<NumberPicker> l = new ArrayList<>();
+        find(d.getWindow().getDecorView(), v -> {
+            if (v instanceof NumberPicker) l.add((NumberPicker) v);
+            return false;
+        });
+        return l;
+    }
+
+    /** Turns a wheel to value as a finger does: its listeners hear of it. */
+    static void scroll(NumberPicker w, int value) {
+        ReflectionHelpers.callInstanceMethod(w, "setValueInternal",
+                ReflectionHelpers.ClassParameter.from(int.class, value), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+    }
+
+    /** Clicks view until it opens a new dialog (a picker waits for its data), which it returns. */
+    static Dialog openDialog(Activity a, int id) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        waitUntil(() -> {
+            if (ShadowDialog.getLatestDialog() != before) return true;
+            click(a, id);
+            return false;
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The 2-level category picker: first category (after the dropped first), child at index. */
+    static void pickCategory(Activity a, int child) {
+        Dialog d = openDialog(a, R.id.ll_select_type);
+        scroll(wheels(d).get(1), child);
+        clickText(d.getWindow().getDecorView(), "确定");
+    }
+
+    /** The date-time picker opened by id, set to the day days ahead at hour:00. */
+    static void pickTime(Activity a, int id, int days, int hour) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, days);
+        Dialog d = openDialog(a, id);
+        List<NumberPicker> w = wheels(d);
+        scroll(w.get(0), c.get(Calendar.YEAR));
+        scroll(w.get(1), c.get(Calendar.MONTH) + 1);
+        scroll(w.get(2), c.get(Calendar.DATE));
+        scroll(w.get(3), hour);
+        scroll(w.get(4), 0);
+        clickText(d.getWindow().getDecorView(), "确定");
+    }
+
+    /** The add tile of the picture grid: last cell of rv_image. */
+    static void clickAddTile(Activity a) {
+        RecyclerView rv = ((EasyRecyclerView) a.findViewById(R.id.rv_image)).getRecyclerView();
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.getChildAt(rv.getChildCount() - 1).findViewById(R.id.iv_main).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static Store.Shop shop(int id) {
-        synchronized (server.lock()) {
-            for (Store.Shop s : server.state().shops) if (s.id == id) return s;
+    /** Pictures added through the grid's add tile and the picker; the paths the app then holds. */
+    static List<String> addPictures(Activity a, int... colors) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<String> paths = new ArrayList<>();
+        for (int color : colors) {
+            File f = picture("p" + Integer.toHexString(color) + ".png", color);
+            clickAddTile(a);
+            paths.add(pick(a, f));
         }
-        return null;
+        return paths;
+    }
+
+    /** The video switch turned on and a video file chosen from the system's chooser. */
+    static File addVideo(Activity a) throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        Files.write(video.toPath(), "not really a film, but real bytes".getBytes());
+        click(a, R.id.sw_upload_video);
+        a.findViewById(R.id.ll_upload_video).findViewById(R.id.ll_upload_back).performClick(); // the grid's cells hold that id too
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return video;
+    }
+
+    /** The list row (a RecyclerView's child) that shows text; the lists are scrolled on to find it, as a finger does. */
+    static View row(View root, String text) {
+        View v = withText(root, text);
+        for (int i = 0; i < 5 && v == null; i++) {
+            find(root, r -> {
+                if (r instanceof RecyclerView) r.scrollBy(0, r.getHeight() / 2);
+                return false;
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            v = withText(root, text);
+        }
+        assertNotNull("no row shows " + text, v);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    static View row(Activity a, String text) {
+        return row(a.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the view id of the row showing text. */
+    static void clickInRow(View root, String text, int id) {
+        row(root, text).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void clickInRow(Activity a, String text, int id) {
+        clickInRow(a.getWindow().getDecorView(), text, id);
+    }
+
+    /** The page of the pager vp_main now chosen (its scroll is drawn, which Robolectric doesn't). */
+    static View page(Activity a) {
+        ViewPager vp = a.findViewById(R.id.vp_main);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < vp.getChildCount(); i++)
+            if ((int) ReflectionHelpers.getField(vp.getChildAt(i).getLayoutParams(), "position") == vp.getCurrentItem()) return vp.getChildAt(i);
+        throw new AssertionError("no page on screen");
+    }
+
+    /** Confirms the alert dialog now shown. */
+    static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The seller opens the Mine tab, then its shop row. */
+    static ShopManageActivity openShopManage() throws Exception {
+        MainActivity main = startMain(SELLER);
+        click(main, R.id.menu_mine);
+        // the row reads "店铺管理" unless the menu came before the user's shop (the adapter isn't redrawn then)
+        waitUntil(() -> "3".equals(main.findViewById(R.id.rv_menu).getTag()) && (shows(main, "店铺管理") || shows(main, "我要开店")));
+        clickText(main, shows(main, "店铺管理") ? "店铺管理" : "我要开店");
+        return follow(ShopManageActivity.class);
+    }
+
+    /** The seller's product manager, from the Mine tab's shop menu. */
+    static ProductManagerActivity openManager() throws Exception {
+        ShopManageActivity manage = openShopManage();
+        click(manage, R.id.ll_product_manage);
+        return follow(ProductManagerActivity.class);
+    }
+
+    /** The first of a list of the server's state that holds p. */
+    static <T> T one(List<T> l, Predicate<T> p) {
+        synchronized (server.lock()) {
+            return l.stream().filter(p).findFirst().orElse(null);
+        }
+    }
+
+    static Store.Goods goods(int id) {
+        return one(server.state().goods, g -> g.id == id);
+    }
+
+    static Store.Auction auction(int id) {
+        return one(server.state().auctions, x -> x.id == id);
     }
 }

@@ -588,7 +588,7 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
         ContentValues localContentValues = new ContentValues();
         localContentValues.put(MediaStore.Images.ImageColumns.TITLE, f.getName());
         localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, f.getName());
-        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
+        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, paramLong);
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, paramLong);
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, paramLong);
