@@ -121,9 +121,6 @@ public class BackendServer {
     /** The last code sent to that phone (what its owner would read in the SMS). */
     public String smsCode(String tel) { synchronized (lock) { Store.Sms s = st.sms.get(tel); return s == null ? null : s.code; } }
 
-    /** WeChat stand-in for tests: the user paid the prepay with this id in WeChat. */
-    public boolean completeWxPayment(String prepayId) { synchronized (lock) { return OrderApi.completePrepay(st, prepayId); } }
-
     // ------------------------------------------------------------------ HTTP plumbing
     void route(String method, String pattern, H h) {
         Route r = new Route();

@@ -126,7 +126,7 @@ class MallApi {
             Apply a = find(r.st.applies, x -> x.user_id == u.id);
             if (a != null && a.apply_state.equals("2")) throw new Fail(400, "申请已通过");
             if (a == null) { a = new Apply(); a.id = r.st.id(); a.user_id = u.id; r.st.applies.add(a); }
-            a.apply_type = r.s("apply_type").equals("personal") || r.s("apply_type").equals("1") ? 1 : 2;
+            a.apply_type = r.s("apply_type").equals("1") ? 1 : 2;
             a.shop_type_id = r.i("shop_type_id"); a.shop_name = r.s("shop_name"); a.contacts_name = r.s("contacts_name");
             a.contacts_card_no = r.s("contacts_card_no"); a.contacts_phone = r.s("contacts_phone");
             a.contacts_id_card_just = r.s("contacts_id_card_just"); a.contacts_id_card_back = r.s("contacts_id_card_back");

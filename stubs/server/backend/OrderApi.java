@@ -397,14 +397,6 @@ class OrderApi {
                 "timestamp", "" + System.currentTimeMillis() / 1000, "package", "Sign=WXPay", "sign", BackendServer.hex(16).toUpperCase());
     }
 
-    static boolean completePrepay(Store st, String prepayId) {
-        Prepay p = st.prepays.get(prepayId);
-        if (p == null || p.done) return false;
-        p.done = true;
-        paid(st, p, "wx_app");
-        return true;
-    }
-
     /** Runs before every request: finished auctions get their winner's order and deposits back;
      *  shop applications whose review time has come are approved. */
     static void settle(Store st) {
