@@ -14,6 +14,8 @@ import com.umeng.socialize.media.UMWeb;
  * chosen platform.
  */
 public class ShareAction {
+    /** The last share handed over (WeChat is absent here): what a run can check was shared. */
+    public static volatile ShareAction last;
     private SHARE_MEDIA platform;
     private UMShareListener listener;
     private Object media;
@@ -41,7 +43,17 @@ public class ShareAction {
         return this;
     }
 
+    public SHARE_MEDIA getPlatform() {
+        return platform;
+    }
+
+    /** The UMImage or UMWeb shared. */
+    public Object getMedia() {
+        return media;
+    }
+
     public void share() {
+        last = this;
         if (listener == null) return;
         listener.onStart(platform);
         new Handler(Looper.getMainLooper()).post(() -> listener.onResult(platform));

@@ -16,4 +16,12 @@ public class UMImage {
     public UMImage(Context context, String url) {
         this.url = url;
     }
+
+    public Bitmap asBitmap() {
+        return bitmap;
+    }
+
+    public String toUrl() {
+        return url;
+    }
 }

@@ -1,9 +1,10 @@
 package com.alnotec.app.auction;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,10 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.R;
 import com.alnotec.app.activity.MainActivity;
+import com.alnotec.app.activity.auction.AuctionCompanyListActivity;
+import com.alnotec.app.activity.auction.AuctionDetailActivity;
 import com.alnotec.app.bean.ColumnModel;
+import com.alnotec.app.utils.KeyString;
 import com.alnotec.app.wxapi.WXPayEntryActivity;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.json.JSONObject;
@@ -27,25 +33,22 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Helpers of the auction area's tests: list rows, menu entries, a second user's token, WeChat's pay result. */
+/** Helpers of the auction area's tests: list rows, tabs, menu entries, a second user's token, WeChat's pay result. */
 abstract class AuctionTestBase extends AppTestBase {
     static RecyclerArrayAdapter<?> adapter(View root, int id) {
         return (RecyclerArrayAdapter<?>) ((EasyRecyclerView) root.findViewById(id)).getAdapter();
     }
 
-    /** The row view of data position pos, laid out as the list would show it. */
+    /** The row view of data position pos of list id under root, laid out as the list would show it. */
     static View row(View root, int id, int pos) {
         RecyclerView rv = ((EasyRecyclerView) root.findViewById(id)).getRecyclerView();
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
-        if (h == null) {
-            int w = Math.max(rv.getWidth(), 720);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, w, 20000);
-            h = rv.findViewHolderForAdapterPosition(pos);
+        if (rv.findViewHolderForAdapterPosition(pos) == null) {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 720, 20000);
         }
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
         assertNotNull("no row " + pos, h);
         return h.itemView;
     }
@@ -64,7 +67,7 @@ abstract class AuctionTestBase extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the home menu (HomePage or MinePage rv_menu under root) entry with that title. */
+    /** Taps the entry with that title of the menu grid (rv_menu) under root, once the menu has loaded. */
     static void clickMenu(View root, String title) {
         waitUntil(() -> adapter(root, R.id.rv_menu).getCount() > 0);
         RecyclerArrayAdapter<?> a = adapter(root, R.id.rv_menu);
@@ -82,54 +85,51 @@ abstract class AuctionTestBase extends AppTestBase {
         throw new AssertionError("no " + fragmentName);
     }
 
-    /** Taps a tab of a SlidingTabLayout, as the user does. */
-    static void clickTab(Activity a, String title) {
-        com.flyco.tablayout.SlidingTabLayout tb = a.findViewById(R.id.tb_main);
-        waitUntil(() -> tb.getTabCount() > 0);
-        for (int i = 0; i < tb.getTabCount(); i++)
-            if (tb.getTitleView(i).getText().toString().equals(title)) {
-                ((android.view.ViewGroup) tb.getChildAt(0)).getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        throw new AssertionError("no tab " + title);
-    }
-
-    /** Home menu 拍卖行, then the category tab; returns the auction house with that tab's list loaded. */
-    static com.alnotec.app.activity.auction.AuctionCompanyListActivity auctionHouse(String tab) throws Exception {
-        MainActivity main = startMain("13800000000");
-        clickMenu(pageOf(main, "HomePage"), "拍卖行");
-        com.alnotec.app.activity.auction.AuctionCompanyListActivity house = follow(com.alnotec.app.activity.auction.AuctionCompanyListActivity.class);
-        clickTab(house, tab);
-        waitUntil(() -> adapter(shownPage(house), R.id.rv_main).getCount() > 0);
-        return house;
-    }
-
-    /** Opens auction id from its category tab of the auction house (row 0 of that tab). */
-    static com.alnotec.app.activity.auction.AuctionDetailActivity openAuction(String tab) throws Exception {
-        com.alnotec.app.activity.auction.AuctionCompanyListActivity house = auctionHouse(tab);
-        clickRow(shownPage(house), R.id.rv_main, 0);
-        com.alnotec.app.activity.auction.AuctionDetailActivity d = follow(com.alnotec.app.activity.auction.AuctionDetailActivity.class);
-        waitUntil(() -> text(d, R.id.tv_auction_name).length() > 0);
-        return d;
-    }
-
     /** The Mine tab's page, after tapping the tab. */
     static View minePage(MainActivity main) {
         click(main, R.id.menu_mine);
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f.getClass().getSimpleName().equals("MinePage")) return f.getView();
-        throw new AssertionError("no MinePage");
+        return pageOf(main, "MinePage");
     }
 
-    /** The view of the pager page shown now in a tabbed screen (order_layout). */
+    /** The page a tabbed screen (order_layout) shows now. */
     static View shownPage(FragmentActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments())
             if (f.getUserVisibleHint() && f.getView() != null && f.getView().isShown()) return f.getView();
         throw new AssertionError("no page shown");
     }
 
-    /** Logs another user in through the API, without touching the app's stored login. */
+    /** Taps the tab with that title of the screen's SlidingTabLayout. */
+    static void clickTab(Activity a, String title) {
+        SlidingTabLayout tb = a.findViewById(R.id.tb_main);
+        waitUntil(() -> tb.getTabCount() > 0);
+        for (int i = 0; i < tb.getTabCount(); i++)
+            if (tb.getTitleView(i).getText().toString().equals(title)) {
+                ((ViewGroup) tb.getChildAt(0)).getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** Home menu 拍卖行, then a category tab: the auction house once that tab's list has loaded. */
+    static AuctionCompanyListActivity auctionHouse(String tab) throws Exception {
+        MainActivity main = startMain("13800000000");
+        clickMenu(pageOf(main, "HomePage"), "拍卖行");
+        AuctionCompanyListActivity house = follow(AuctionCompanyListActivity.class);
+        clickTab(house, tab);
+        waitUntil(() -> adapter(shownPage(house), R.id.rv_main).getCount() > 0);
+        return house;
+    }
+
+    /** The detail of the first auction of that category tab, once loaded. */
+    static AuctionDetailActivity openAuction(String tab) throws Exception {
+        clickRow(shownPage(auctionHouse(tab)), R.id.rv_main, 0);
+        AuctionDetailActivity d = follow(AuctionDetailActivity.class);
+        waitUntil(() -> text(d, R.id.tv_auction_name).length() > 0);
+        return d;
+    }
+
+    /** Logs another user in through the API, leaving the app's own login alone. */
     static String tokenOf(String tel) throws Exception {
         OkHttpClient client = new OkHttpClient();
         client.newCall(new Request.Builder().url(server.baseUrl() + "api/sms?tel=" + tel).build()).execute().close();
@@ -138,21 +138,20 @@ abstract class AuctionTestBase extends AppTestBase {
         return new JSONObject(json).getJSONObject("data").getString("x_token");
     }
 
-    /** WeChat hands its pay result to the app's WXPayEntryActivity, as its SDK checks it. */
-    static void wxPayResult(int errCode) throws Exception {
+    /** WeChat's answer to a payment, sent to the app's WXPayEntryActivity through the SDK's own channel. */
+    static void wxPayResult(int errCode) {
         PayResp resp = new PayResp();
         resp.errCode = errCode;
-        android.os.Bundle b = new android.os.Bundle();
+        Bundle b = new Bundle();
         resp.toBundle(b);
-        String content = "weixin://sendresp", pkg = "com.tencent.mm";
-        int version = 0x27000D00;
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(b)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", version)
-                .putExtra("_mmessage_appPackage", pkg)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, pkg));
-        Activity entry = start(WXPayEntryActivity.class, i);
-        assertTrue("WeChat's result was not taken", entry.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        b.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.content = "weixin://sendresp?appid=" + KeyString.wxKey;
+        args.bundle = b;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        WXPayEntryActivity entry = follow(WXPayEntryActivity.class);
+        waitUntil(entry::isFinishing);
     }
 }

@@ -581,6 +581,7 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
         if (date.after(endTime)) {
             isEnd = true;
             auctionStatus = 2;
+            logsAdapter.notifyDataSetChanged();
             llPriceDes.setBackgroundColor(getResources().getColor(R.color.gray));
             llEndTime.setBackgroundResource(R.drawable.stoke_gray_0);
             tvResidueTime.setText(end_time + "\n" + getString(R.string.end));
