@@ -50,9 +50,9 @@ public class AuctionHouseTest extends AuctionTestBase {
         View page = shownPage(house);
         assertEquals("足金如意摆件", rowText(page, R.id.rv_main, 0, R.id.tv_name));
         assertEquals("已截拍", rowText(page, R.id.rv_main, 0, R.id.tv_time));
-        clickIn(page, R.id.tv_ing);
+        click(page, R.id.tv_ing);
         waitUntil(() -> adapter(page, R.id.rv_main).getCount() == 0);
-        clickIn(page, R.id.tv_end);
+        click(page, R.id.tv_end);
         waitUntil(() -> adapter(page, R.id.rv_main).getCount() == 1);
     }
 }

@@ -1,7 +1,6 @@
 package com.alnotec.app.auction;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,25 +16,14 @@ import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.auction.AuctionCompanyListActivity;
 import com.alnotec.app.activity.auction.AuctionDetailActivity;
 import com.alnotec.app.bean.ColumnModel;
-import com.alnotec.app.utils.KeyString;
-import com.alnotec.app.wxapi.WXPayEntryActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelpay.PayResp;
-
-import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Helpers of the auction area's tests: list rows, tabs, menu entries, a second user's token, WeChat's pay result. */
+/** Helpers of the auction area's tests: list rows, tabs, menu entries, a second user's token. */
 abstract class AuctionTestBase extends AppTestBase {
     static RecyclerArrayAdapter<?> adapter(View root, int id) {
         return (RecyclerArrayAdapter<?>) ((EasyRecyclerView) root.findViewById(id)).getAdapter();
@@ -55,11 +43,6 @@ abstract class AuctionTestBase extends AppTestBase {
 
     static String rowText(View root, int id, int pos, int textId) {
         return ((TextView) row(root, id, pos).findViewById(textId)).getText().toString();
-    }
-
-    static void clickIn(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void clickRow(View root, int id, int pos) {
@@ -131,27 +114,7 @@ abstract class AuctionTestBase extends AppTestBase {
 
     /** Logs another user in through the API, leaving the app's own login alone. */
     static String tokenOf(String tel) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        client.newCall(new Request.Builder().url(server.baseUrl() + "api/sms?tel=" + tel).build()).execute().close();
-        FormBody body = new FormBody.Builder().add("mobile", tel).add("code", server.smsCode(tel)).build();
-        String json = client.newCall(new Request.Builder().url(server.baseUrl() + "api/login").post(body).build()).execute().body().string();
-        return new JSONObject(json).getJSONObject("data").getString("x_token");
+        return session(tel).getString("x_token");
     }
 
-    /** WeChat's answer to a payment, sent to the app's WXPayEntryActivity through the SDK's own channel. */
-    static void wxPayResult(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle b = new Bundle();
-        resp.toBundle(b);
-        b.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.targetClassName = WXPayEntryActivity.class.getName();
-        args.content = "weixin://sendresp?appid=" + KeyString.wxKey;
-        args.bundle = b;
-        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-        WXPayEntryActivity entry = follow(WXPayEntryActivity.class);
-        waitUntil(entry::isFinishing);
-    }
 }

@@ -121,7 +121,7 @@ public class DoubaoTest extends AuctionTestBase {
     @Test
     public void collectedDoubaoVotesAndPaysItsFee() throws Exception {
         MainActivity main = startMain("13800000000");
-        clickIn(minePage(main), R.id.ll_attention);
+        click(minePage(main), R.id.ll_attention);
         CollectionActivity collections = follow(CollectionActivity.class);
         clickTab(collections, "斗宝");
         waitUntil(() -> adapter(shownPage(collections), R.id.rv_main).getCount() == 1);

@@ -3,14 +3,8 @@ package com.alnotec.app.auction;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.GridView;
 
 import com.alnotec.app.R;
 import com.alnotec.app.activity.MainActivity;
@@ -23,15 +17,12 @@ import com.alnotec.app.activity.shop.SelectPublishTypeActivity;
 import com.alnotec.app.activity.shop.ShopManageActivity;
 import com.alnotec.app.bean.MediaBean;
 import com.lzy.imagepicker.bean.ImageItem;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,32 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** U7: the picked-image pagers of the publish and edit screens: set as cover, delete. */
 public class PickedImagesTest extends AuctionTestBase {
-    static <V extends View> V find(View v, Class<V> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            V found = find(((ViewGroup) v).getChildAt(i), cls);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps the add cell (at cell), and picks a new picture in the picker it starts. */
     static void pickNew(Activity caller, int cell, String name) throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
-        f.getParentFile().mkdirs();
-        try (FileOutputStream os = new FileOutputStream(f)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, os);
-        }
+        File f = picture(name, 0);   // 40×30, all transparent
         row(caller.getWindow().getDecorView(), R.id.rv_image, cell).findViewById(R.id.iv_main).performClick();
-        Intent next = shadowOf(caller).getNextStartedActivityForResult().intent;
-        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, next).setup().get();
-        GridView g = find(grid.getWindow().getDecorView(), GridView.class);
-        for (int i = 0; i < g.getAdapter().getCount(); i++)
-            if (f.getAbsolutePath().equals(g.getAdapter().getItem(i))) g.performItemClick(null, i, i);
-        Button ok = find(grid.getWindow().getDecorView(), Button.class);   // the picker's 完成, in multi mode
-        if (ok.isShown()) ok.performClick();
-        shadowOf(caller).receiveResult(next, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(caller, f);
     }
 
     /** Taps picture pos of the screen's grid: the pager it opens, given its own copy of the list (as across a real start). */

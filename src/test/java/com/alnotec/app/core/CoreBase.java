@@ -2,8 +2,6 @@ package com.alnotec.app.core;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.activity.LaunchActivity;
@@ -15,7 +13,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,16 +30,14 @@ abstract class CoreBase extends AppTestBase {
         return follow(WxLoginActivity.class);
     }
 
-    /** Waits until the app starts an activity, checks it is cls and hands its intent back (not started). */
-    static Intent started(Class<?> cls) {
+    /** AppTestBase's started with this base's longer wait, and the last toast told when nothing was started. */
+    protected static Intent started(Class<?> cls) {
         try {
             waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         } catch (AssertionError e) {
             throw new AssertionError(cls.getSimpleName() + " not started; last toast: " + ShadowToast.getTextOfLatestToast());
         }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return next;
+        return nextStarted(cls);
     }
 
     /** AppTestBase's waitUntil with three times the time, for a machine busy with other builds. */
@@ -63,10 +58,11 @@ abstract class CoreBase extends AppTestBase {
 
     /** The login was dropped (token gone, user id and its "times" counter kept) and the login screen reopened. */
     static void assertLoggedOut(int times) {
+        // the login screen is started last, once the kept values are written back
+        Intent login = started(WxLoginActivity.class);
         assertEquals("", ShareUtils.getToken());
         assertEquals("1", ShareUtils.getUserId());
         assertEquals(times, ShareUtils.getTimes());
-        Intent login = started(WxLoginActivity.class);
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
@@ -76,17 +72,5 @@ abstract class CoreBase extends AppTestBase {
         assertNotNull("no dialog", d);
         assertNotNull("dialog without view " + id, d.findViewById(id));
         return d;
-    }
-
-    /** The first view under root that matches. */
-    static View find(View root, Predicate<View> p) {
-        if (p.test(root)) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), p);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 }

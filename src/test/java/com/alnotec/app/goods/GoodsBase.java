@@ -1,37 +1,24 @@
 package com.alnotec.app.goods;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.R;
 import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.page.HomePage;
-import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.youth.banner.Banner;
-
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-/** Helpers of the goods jobs: fragments of a screen, list rows, tabs and the activities the app starts. */
+/** Helpers of the goods jobs: list rows, banners and tabs. */
 public abstract class GoodsBase extends AppTestBase {
     protected MainActivity main;
 
-    /** ButterKnife ignores clicks until a posted runnable runs; a test that ended before it ran must not leave them off. */
     /** The app opened as tel, on its home page once the columns and the user info have loaded. */
     protected View openHome(String tel) throws Exception {
         main = startMain(tel);
@@ -40,29 +27,6 @@ public abstract class GoodsBase extends AppTestBase {
         waitUntil(() -> menu.getAdapter().getItemCount() == 4 && home.findViewById(R.id.iv_03).getTag() != null
                 && home.findViewById(R.id.rv_menu).getTag() != null);
         return home;
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return (T) f;
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    protected static void click(View root, int id) {
-        View v = root.findViewById(id);
-        assertNotNull("no view " + id, v);
-        v.performClick();
-        waitUntil(() -> true);
-    }
-
-    protected static RecyclerView list(View root, int id) {
-        View v = root.findViewById(id);
-        assertNotNull("no list " + id, v);
-        return v instanceof EasyRecyclerView ? ((EasyRecyclerView) v).getRecyclerView() : (RecyclerView) v;
     }
 
     /** Row i (adapter position) of the list, scrolled into view. */
@@ -99,15 +63,6 @@ public abstract class GoodsBase extends AppTestBase {
             if (texts(r).contains(text)) return r;
         }
         throw new AssertionError("no row with " + text);
-    }
-
-    /** The next activity the app starts (waiting for it), checked to be cls, not started. */
-    protected static Intent started(Class<? extends Activity> cls) {
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no activity started", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     /** Taps the page the banner shows (its first, after loading). */

@@ -43,12 +43,6 @@ public class GoodsDetailTest extends GoodsBase {
         return detail;
     }
 
-    private static boolean acted(String type, int obj) {
-        synchronized (server.lock()) {
-            return server.state().actions.stream().anyMatch(a -> a.user_id == 1 && a.type.equals(type) && a.obj_id == obj);
-        }
-    }
-
     @Test
     public void detailShowsTheGoodsAndCollectsFollowsAndShares() throws Exception {
         GoodsDetailActivity detail = openGoods();

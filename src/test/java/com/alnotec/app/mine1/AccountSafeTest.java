@@ -63,7 +63,7 @@ public class AccountSafeTest extends MineBase {
         click(reset, R.id.tv_bind);
         waitForToast("验证码错误");
         type(reset, R.id.et_new_phone, "13900000000");
-        get(server.baseUrl() + "api/sms?tel=13900000000");     // a code for that number, as its owner would get it
+        fetch(server.baseUrl() + "api/sms?tel=13900000000");     // a code for that number, as its owner would get it
         type(reset, R.id.et_code, server.smsCode("13900000000"));
         click(reset, R.id.tv_bind);
         waitForToast("该手机号已绑定其他账号");

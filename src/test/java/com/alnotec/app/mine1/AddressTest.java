@@ -98,9 +98,6 @@ public class AddressTest extends MineBase {
     }
 
     static Store.Address address(java.util.function.Predicate<Store.Address> p) {
-        synchronized (server.lock()) {
-            for (Store.Address a : server.state().addresses) if (p.test(a)) return a;
-        }
-        return null;
+        return one(server.state().addresses, p);
     }
 }

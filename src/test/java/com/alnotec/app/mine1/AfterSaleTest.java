@@ -3,7 +3,6 @@ package com.alnotec.app.mine1;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.alnotec.app.R;
@@ -49,8 +48,8 @@ public class AfterSaleTest extends MineBase {
         pick(1);                                               // 已收到货
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         row(refund.getWindow().getDecorView(), R.id.rv_main, 0).findViewById(R.id.iv_main).performClick();
-        Intent picker = started(ImageGridActivity.class);
-        File pic = picture("broken.jpg");
+        Intent picker = nextStarted(ImageGridActivity.class);
+        File pic = picture("broken.jpg", 0xFF3366CC);
         shadowOf(refund).receiveResult(picker, 1004, picked(pic));
         assertEquals("产品图片（1/6）", text(refund, R.id.tv_image_count));
         click(refund, R.id.tv_commit);
@@ -60,7 +59,7 @@ public class AfterSaleTest extends MineBase {
         assertEquals(4, order(3).status);
         assertEquals("0/货物破损/已收到货/1280.00", r.type + "/" + r.sb_type + "/" + r.reason + "/" + r.refund);
         assertEquals(1, r.imgs.size());
-        assertArrayEquals(Files.readAllBytes(pic.toPath()), get(r.imgs.get(0)));
+        assertArrayEquals(Files.readAllBytes(pic.toPath()), fetch(r.imgs.get(0)));
         shadowOf(afterSale).receiveResult(request, shadowOf(refund).getResultCode(), null);
         waitUntil(afterSale::isFinishing);
 
@@ -115,18 +114,8 @@ public class AfterSaleTest extends MineBase {
 
     /** Turns the wheel of the shown single picker to index, then confirms. */
     static void pick(int index) {
-        NumberPicker wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        NumberPicker wheel = (NumberPicker) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof NumberPicker);
         wheel.setValue(index);
         clickInDialog("确定");
-    }
-
-    static NumberPicker find(View v) {
-        if (v instanceof NumberPicker) return (NumberPicker) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                NumberPicker p = find(((ViewGroup) v).getChildAt(i));
-                if (p != null) return p;
-            }
-        return null;
     }
 }

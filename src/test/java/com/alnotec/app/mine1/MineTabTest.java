@@ -1,14 +1,7 @@
 package com.alnotec.app.mine1;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,19 +21,14 @@ import com.alnotec.app.page.MinePage;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 import backend.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** M1: the Mine tab. */
 public class MineTabTest extends MineBase {
@@ -56,35 +44,32 @@ public class MineTabTest extends MineBase {
         // menu from the column APP_USER_ENTRANCE, routed by title / link type
         waitUntil(() -> count(v, R.id.rv_menu) == 6);
         row(v, R.id.rv_menu, 0).performClick();     // 我要开店, no shop yet
-        started(OpenShopActivity.class);
+        nextStarted(OpenShopActivity.class);
         row(v, R.id.rv_menu, 1).performClick();     // 店铺订单
-        started(ShopOrderActivity.class);
+        nextStarted(ShopOrderActivity.class);
         row(v, R.id.rv_menu, 5).performClick();     // web link
-        assertTrue(started(WebLoadActivity.class).toUri(0).contains("privacy_agreement"));
+        assertTrue(nextStarted(WebLoadActivity.class).toUri(0).contains("privacy_agreement"));
 
         // recommendations: goods 2 then auction 6
         row(v, R.id.rv_main, 0).performClick();
-        assertEquals("2", started(GoodsDetailActivity.class).getStringExtra("id"));
+        assertEquals("2", nextStarted(GoodsDetailActivity.class).getStringExtra("id"));
         row(v, R.id.rv_main, 1).performClick();
-        assertEquals("6", started(AuctionDetailActivity.class).getStringExtra("id"));
+        assertEquals("6", nextStarted(AuctionDetailActivity.class).getStringExtra("id"));
 
         click(v, R.id.ll_wait_rate);
-        assertEquals(3, started(MyOrderActivity.class).getIntExtra("pos", -1));
+        assertEquals(3, nextStarted(MyOrderActivity.class).getIntExtra("pos", -1));
         click(v, R.id.iv_head);
-        started(UserInfoActivity.class);
+        nextStarted(UserInfoActivity.class);
 
         // the QR card, saved to the pictures folder
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY); // Robolectric's own refuses "_data"
+        useGallery();
         click(v, R.id.iv_qrcode);
         Dialog card = ShadowDialog.getLatestDialog();
         assertTrue(((ImageView) card.findViewById(R.id.iv_code)).getDrawable() instanceof BitmapDrawable);
         assertEquals("张三", ((android.widget.TextView) card.findViewById(R.id.tv_shop_name)).getText().toString());
         card.findViewById(R.id.ll_pic).performClick();
         waitForToast("已经保存");
-        File saved = new File(Gallery.inserted.getAsString(MediaStore.Images.Media.DATA));
-        assertEquals(new File(MinePage.codePath), saved.getParentFile());
-        assertTrue(BitmapFactory.decodeFile(saved.getPath()).getWidth() > 0);
+        assertSavedIn(MinePage.codePath);
         // or shared to WeChat (the Umeng stand-in reports success)
         click(v, R.id.iv_qrcode);
         Dialog again = ShadowDialog.getLatestDialog();
@@ -99,12 +84,12 @@ public class MineTabTest extends MineBase {
         View v = openMine("13900000000");                   // 李四 has a complete shop
         waitUntil(() -> count(v, R.id.rv_menu) == 6);
         row(v, R.id.rv_menu, 0).performClick();
-        started(ShopManageActivity.class);
+        nextStarted(ShopManageActivity.class);
         Banner<?, ?> banner = v.findViewById(R.id.banner);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         waitUntil(() -> pages.getChildCount() > 0);
         pages.getChildAt(0).performClick();                 // "/app/shop/apply"
-        started(ShopManageActivity.class);
+        nextStarted(ShopManageActivity.class);
 
         synchronized (server.lock()) {                      // 张三's application is under review
             Store.Apply a = new Store.Apply();
@@ -114,17 +99,6 @@ public class MineTabTest extends MineBase {
         View w = openMine("13800000000");
         waitUntil(() -> count(w, R.id.rv_menu) == 6);
         row(w, R.id.rv_menu, 0).performClick();
-        assertEquals("1", started(OpenShopStatusActivity.class).getStringExtra("status"));
-    }
-
-    /** The gallery: records what the app registers. */
-    public static class Gallery extends ContentProvider {
-        static ContentValues inserted;
-        @Override public boolean onCreate() { return true; }
-        @Override public Uri insert(Uri uri, ContentValues values) { inserted = values; return Uri.withAppendedPath(uri, "1"); }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int delete(Uri u, String s, String[] a) { return 0; }
-        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        assertEquals("1", nextStarted(OpenShopStatusActivity.class).getStringExtra("status"));
     }
 }

@@ -53,7 +53,7 @@ public class OrderTest extends MineBase {
         assertEquals("￥692.00", text(detail, R.id.tv_total));
         assertEquals("浙江省杭州市西湖区文三路100号", text(detail, R.id.tv_address_detail));
         click(detail, R.id.tv_pay);
-        assertEquals("1", ((CommitOrderBean.DataBean) started(PayActivity.class).getSerializableExtra("data")).order_id);
+        assertEquals("1", ((CommitOrderBean.DataBean) nextStarted(PayActivity.class).getSerializableExtra("data")).order_id);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class OrderTest extends MineBase {
         assertEquals(View.GONE, won.findViewById(R.id.tv_operation_1).getVisibility());
         View row = row(tab(orders, 0), R.id.rv_main, R.id.tv_good_name, "翡翠平安扣");
         click(row, R.id.tv_operation_2);                       // 付款
-        CommitOrderBean.DataBean pay = (CommitOrderBean.DataBean) started(PayActivity.class).getSerializableExtra("data");
+        CommitOrderBean.DataBean pay = (CommitOrderBean.DataBean) nextStarted(PayActivity.class).getSerializableExtra("data");
         assertEquals("1/692.0/1/翡翠平安扣", pay.order_id + "/" + pay.all_price + "/" + pay.all_buy_num + "/" + pay.title);
 
         click(row, R.id.tv_operation_1);                       // 取消订单, then confirm

@@ -32,13 +32,13 @@ public class ProfileTest extends MineBase {
         // avatar: the picker hands back a picture; it is uploaded, then the user's head points at it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(info, R.id.ll_head);
-        Intent picker = started(ImageGridActivity.class);
-        File pic = picture("avatar.jpg");
+        Intent picker = nextStarted(ImageGridActivity.class);
+        File pic = picture("avatar.jpg", 0xFF3366CC);
         shadowOf(info).receiveResult(picker, 1004, picked(pic));
         waitUntil(() -> !"avatar1.png".equals(user(1).head));
         String head = user(1).head;
         assertTrue(head, head.startsWith(server.baseUrl()));
-        assertArrayEquals(Files.readAllBytes(pic.toPath()), get(head));
+        assertArrayEquals(Files.readAllBytes(pic.toPath()), fetch(head));
         waitUntil(() -> head.equals(ShareUtils.getAvatar()));
 
         // nickname

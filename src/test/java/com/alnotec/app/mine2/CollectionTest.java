@@ -12,21 +12,13 @@ import com.alnotec.app.activity.mine.HistoryActivity;
 import com.alnotec.app.activity.shop.ShopDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** M10: 张三's collections, browse history and bid records, reached from the Mine tab's counters. */
 public class CollectionTest extends Mine2Base {
-    private static String startedId(Class<?> cls) {
-        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return next.getStringExtra("id");
-    }
-
     @Test
     public void collectedGoodsAuctionsAndFollowedShops() throws Exception {
         MainActivity main = openMine(ZHANG);
@@ -45,7 +37,7 @@ public class CollectionTest extends Mine2Base {
         waitUntil(() -> shows(shops, "王五文玩"));
         assertTrue(shows(shops, "粉丝数：1"));
         clickText(c, "王五文玩");
-        assertEquals("2", startedId(ShopDetailActivity.class));
+        assertEquals("2", nextStarted(ShopDetailActivity.class).getStringExtra("id"));
     }
 
     @Test
@@ -55,7 +47,7 @@ public class CollectionTest extends Mine2Base {
         HistoryActivity h = follow(HistoryActivity.class);
         waitUntil(() -> shows(page(h, 0), "和田玉籽料手镯"));
         clickText(h, "和田玉籽料手镯");
-        assertEquals("1", startedId(GoodsDetailActivity.class));
+        assertEquals("1", nextStarted(GoodsDetailActivity.class).getStringExtra("id"));
     }
 
     @Test
@@ -74,6 +66,6 @@ public class CollectionTest extends Mine2Base {
         waitUntil(() -> shows(won, "足金如意摆件"));
         assertFalse(shows(won, "和田玉山水牌"));
         clickText(r, "足金如意摆件");
-        assertEquals("4", startedId(AuctionDetailActivity.class));
+        assertEquals("4", nextStarted(AuctionDetailActivity.class).getStringExtra("id"));
     }
 }

@@ -2,15 +2,8 @@ package com.alnotec.app.mine2;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Bundle;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,23 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.R;
 import com.alnotec.app.activity.MainActivity;
-import com.alnotec.app.utils.KeyString;
-import com.alnotec.app.wxapi.WXPayEntryActivity;
-import com.lzy.imagepicker.ui.ImageGridActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.function.Predicate;
 
 import backend.Store;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,41 +32,21 @@ public abstract class Mine2Base extends AppTestBase {
         return main;
     }
 
-    static View find(View v, Predicate<View> p) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return null;
-        if (p.test(v)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), p);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    static View withText(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-    }
-
-    /** Whether the screen shows that text, once a layout pass has run. */
+    /** Whether the screen shows that text, once a layout pass (20 ms of the app's clock) has run. */
     static boolean shows(Activity a, String text) {
-        idleFor(20);
-        return withText(a.getWindow().getDecorView(), text) != null;
+        return shows(a.getWindow().getDecorView(), text);
     }
 
-    /** Clicks the view showing text: its list row when it lies in a list, else its nearest clickable ancestor. */
+    /** Clicks the view showing text, once it shows: its list row when it lies in a list, else its nearest clickable ancestor. */
     static void clickText(Activity a, String text) {
         waitUntil(() -> shows(a, text));
-        View c = withText(a.getWindow().getDecorView(), text);
-        while (c.getParent() instanceof View && !(c.getParent() instanceof RecyclerView) && !c.isClickable())
-            c = (View) c.getParent();
-        c.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickText(a.getWindow().getDecorView(), text);
     }
 
     /** The list row (a RecyclerView's child) that shows text. */
     static View rowOf(Activity a, String text) {
         waitUntil(() -> shows(a, text));
-        View c = withText(a.getWindow().getDecorView(), text);
+        View c = withText(a, text);
         while (!(c.getParent() instanceof RecyclerView)) c = (View) c.getParent();
         return c;
     }
@@ -100,8 +61,7 @@ public abstract class Mine2Base extends AppTestBase {
 
     /** The next activity the app starts, once it starts it, checked to be cls and started. */
     static <T extends Activity> T waitForStarted(Class<T> cls) {
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return follow(cls);
+        return start(cls, started(cls));
     }
 
     /** The view of page i of the screen's tab pager (vp_main). */
@@ -110,7 +70,7 @@ public abstract class Mine2Base extends AppTestBase {
         return a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":" + i).getView();
     }
 
-    /** Whether that part of the screen shows text, once a layout pass has run. */
+    /** Whether that part of the screen shows text, once a layout pass (20 ms of the app's clock) has run. */
     static boolean shows(View root, String text) {
         idleFor(20);
         return withText(root, text) != null;
@@ -134,59 +94,7 @@ public abstract class Mine2Base extends AppTestBase {
         return found[0];
     }
 
-    /** Writes a real picture where the picker lists the app's own pictures. */
-    static File picture(String name, int color) throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File f = new File(dir, name);
-        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        b.eraseColor(color);
-        try (FileOutputStream os = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, os);
-        }
-        return f;
-    }
-
-    /** The picker the caller started: the cell of file tapped, its result handed back to the caller. */
-    static void pick(Activity caller, File file) {
-        Intent next = shadowOf(caller).getNextStartedActivityForResult().intent;
-        assertEquals(ImageGridActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(next, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, next).setup().get();
-        GridView g = (GridView) find(grid.getWindow().getDecorView(), v -> v instanceof GridView);
-        int pos = -1;
-        for (int i = 0; i < g.getAdapter().getCount(); i++)
-            if (file.getAbsolutePath().equals(g.getAdapter().getItem(i))) pos = i;
-        g.performItemClick(null, pos, pos);
-        shadowOf(caller).receiveResult(next, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** WeChat's answer to a payment, sent to the app's pay entry screen as WeChat sends it (through the SDK's own channel). */
-    static void wxPayResult(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle b = new Bundle();
-        resp.toBundle(b);
-        b.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.targetClassName = WXPayEntryActivity.class.getName();
-        args.content = "weixin://sendresp?appid=" + KeyString.wxKey;
-        args.bundle = b;
-        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-        WXPayEntryActivity entry = follow(WXPayEntryActivity.class);
-        waitUntil(entry::isFinishing);
-    }
-
     static Store st() {
         return server.state();
-    }
-
-    static Store.User user(int id) {
-        synchronized (server.lock()) {
-            for (Store.User u : st().users) if (u.id == id) return u;
-        }
-        return null;
     }
 }

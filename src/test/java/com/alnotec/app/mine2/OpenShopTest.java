@@ -68,10 +68,7 @@ public class OpenShopTest extends Mine2Base {
     }
 
     private static Store.Apply apply() {
-        synchronized (server.lock()) {
-            for (Store.Apply a : st().applies) if (a.user_id == 1) return a;
-        }
-        return null;
+        return one(st().applies, a -> a.user_id == 1);
     }
 
     /** The picture behind an uploaded picture's URL is held by the server. */

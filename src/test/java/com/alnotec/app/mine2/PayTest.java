@@ -27,13 +27,6 @@ public class PayTest extends Mine2Base {
         return pay;
     }
 
-    private static Store.Order order1() {
-        synchronized (server.lock()) {
-            for (Store.Order o : st().orders) if (o.id == 1) return o;
-        }
-        return null;
-    }
-
     @Test
     public void balancePaymentPaysTheOrderOnTheServer() throws Exception {
         PayActivity pay = openPay();
@@ -44,8 +37,8 @@ public class PayTest extends Mine2Base {
         waitForToast("支付成功");
         assertTrue(pay.isFinishing());
         assertEquals(111, shadowOf(pay).getResultCode());
-        assertEquals(1, order1().status);
-        assertEquals("balance", order1().pay_type);
+        assertEquals(1, order(1).status);
+        assertEquals("balance", order(1).pay_type);
         assertEquals(5000 - 692, user(1).balance, 0.001);
     }
 
@@ -65,7 +58,7 @@ public class PayTest extends Mine2Base {
         click(pay, R.id.tv_pay);
         waitForToast("余额不足，请选择其他支付方式");
         assertFalse(pay.isFinishing());
-        assertEquals(0, order1().status);
+        assertEquals(0, order(1).status);
         assertEquals(100, user(1).balance, 0.001);
     }
 
@@ -77,7 +70,7 @@ public class PayTest extends Mine2Base {
         Store.Prepay prepay;
         synchronized (server.lock()) { prepay = st().prepays.values().iterator().next(); }
         assertEquals(java.util.Collections.singletonList(1), prepay.orderIds);
-        assertEquals(0, order1().status);
+        assertEquals(0, order(1).status);
 
         wxPayResult(-2);
         waitForToast("支付失败");
@@ -87,6 +80,6 @@ public class PayTest extends Mine2Base {
         waitForToast("支付成功");
         assertTrue(pay.isFinishing());
         assertEquals(111, shadowOf(pay).getResultCode());
-        assertEquals(0, order1().status);
+        assertEquals(0, order(1).status);
     }
 }

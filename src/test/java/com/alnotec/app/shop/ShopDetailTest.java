@@ -1,13 +1,6 @@
 package com.alnotec.app.shop;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -23,25 +16,15 @@ import com.alnotec.app.activity.shop.ShopSearchActivity;
 
 import org.junit.Test;
 
-import java.io.File;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** S1: the shop detail screen reached from the home page's activity picture (官方旗舰店). */
 public class ShopDetailTest extends ShopTestBase {
-
-    boolean follows(int user, int shop) {
-        synchronized (server.lock()) {
-            return server.state().actions.stream().anyMatch(a -> a.type.equals("follow") && a.user_id == user && a.obj_id == shop);
-        }
-    }
 
     @Test
     public void headerFollowTabsAndShareCard() throws Exception {
@@ -56,10 +39,10 @@ public class ShopDetailTest extends ShopTestBase {
 
         click(shop, R.id.tv_attention);
         waitUntil(() -> text(shop, R.id.tv_attention).equals(shop.getString(R.string.attentioned)));
-        assertTrue(follows(1, 3));
+        assertTrue(acted("follow", 3));
         click(shop, R.id.tv_attention);
         waitUntil(() -> text(shop, R.id.tv_attention).equals(shop.getString(R.string.attention)));
-        assertFalse(follows(1, 3));
+        assertFalse(acted("follow", 3));
 
         // auctions tab first, then the fixed-price tab: the shop's own items only
         waitUntil(() -> shows(shop, "纯银茶则"));
@@ -69,28 +52,14 @@ public class ShopDetailTest extends ShopTestBase {
         assertFalse(shows(shop, "翡翠平安扣"));
 
         // the share card: name, QR code; saving it writes a picture
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY); // Robolectric's own refuses "_data"
+        useGallery();
         click(shop, R.id.iv_more);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("官方旗舰店", ((android.widget.TextView) sheet.findViewById(R.id.tv_shop_name)).getText().toString());
         assertNotNull(((BitmapDrawable) ((ImageView) sheet.findViewById(R.id.iv_code)).getDrawable()).getBitmap());
         sheet.findViewById(R.id.ll_pic).performClick();
         waitForToast("已经保存");
-        File saved = new File(Gallery.inserted.getAsString(MediaStore.Images.Media.DATA));
-        assertEquals(new File(ShopDetailActivity.codePath), saved.getParentFile());
-        assertTrue(BitmapFactory.decodeFile(saved.getPath()).getWidth() > 0);
-    }
-
-    /** The gallery: records what the app registers. */
-    public static class Gallery extends ContentProvider {
-        static ContentValues inserted;
-        @Override public boolean onCreate() { return true; }
-        @Override public Uri insert(Uri uri, ContentValues values) { inserted = values; return Uri.withAppendedPath(uri, "1"); }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int delete(Uri u, String s, String[] a) { return 0; }
-        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        assertSavedIn(ShopDetailActivity.codePath);
     }
 
     /** S2: the search icon of a shop searches that shop's goods and auctions only. */

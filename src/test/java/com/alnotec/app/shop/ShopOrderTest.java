@@ -10,7 +10,6 @@ import com.alnotec.app.page.mine.DeliverGoodsActivity;
 
 import org.junit.Test;
 
-import backend.Store;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -20,14 +19,6 @@ import static org.junit.Assert.assertEquals;
 
 /** S7: the seller's orders: five tabs, goods delivered with an express number, a refund agreed. */
 public class ShopOrderTest extends ShopTestBase {
-
-    static Store.Order order(int id) {
-        return one(server.state().orders, o -> o.id == id);
-    }
-
-    static double balance(int user) {
-        return one(server.state().users, u -> u.id == user).balance;
-    }
 
     @Test
     public void deliverAnOrderAndAgreeToARefund() throws Exception {
@@ -76,8 +67,8 @@ public class ShopOrderTest extends ShopTestBase {
         click(deal, R.id.tv_agree_refund);
         waitUntil(deal::isFinishing);
         assertEquals(2, order(3).ret.status);
-        assertEquals(5100.0, balance(1), 0.001);
-        assertEquals(200.0, balance(2), 0.001);
+        assertEquals(5100.0, user(1).balance, 0.001);
+        assertEquals(200.0, user(2).balance, 0.001);
         waitUntil(() -> withText(page(orders), orders.getString(R.string.dealed)) != null);
     }
 }

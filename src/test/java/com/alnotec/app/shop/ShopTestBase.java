@@ -5,14 +5,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,22 +18,16 @@ import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.mine.ProductManagerActivity;
 import com.alnotec.app.activity.shop.ShopManageActivity;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.Predicate;
-
-import backend.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -49,84 +38,13 @@ public abstract class ShopTestBase extends AppTestBase {
     /** 李四, owner of shop 1 (李四玉器行). */
     static final String SELLER = "13900000000";
 
-    static View find(View v, Predicate<View> p) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return null;
-        if (p.test(v)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), p);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    static View withText(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-    }
-
-    static View withText(Activity a, String text) {
-        return withText(a.getWindow().getDecorView(), text);
-    }
-
     static boolean shows(Activity a, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         return withText(a, text) != null;
     }
 
-    /** Clicks the view showing text: its list row when it lies in a list, else its nearest clickable ancestor. */
-    static void clickText(View root, String text) {
-        View v = withText(root, text);
-        assertNotNull("no view shows " + text, v);
-        View c = v;
-        while (c.getParent() instanceof View && !(c.getParent() instanceof RecyclerView) && !c.isClickable())
-            c = (View) c.getParent();
-        c.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static void clickText(Activity a, String text) {
         clickText(a.getWindow().getDecorView(), text);
-    }
-
-    /** Writes a real picture where the picker lists the app's own pictures. */
-    static File picture(String name, int color) throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File f = new File(dir, name);
-        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        b.eraseColor(color);
-        try (FileOutputStream os = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, os);
-        }
-        return f;
-    }
-
-    /** The bytes a picture URL the app holds serves. */
-    static byte[] fetch(String url) throws Exception {
-        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            assertEquals(url, 200, r.code());
-            return r.body().bytes();
-        }
-    }
-
-    /** The picker the caller started: the cell of file tapped, its result handed back to the caller. */
-    static String pick(Activity caller, File file) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ImageGridActivity.class.getName(), next.getComponent().getClassName());
-        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, next).setup().get();
-        GridView g = (GridView) find(grid.getWindow().getDecorView(), v -> v instanceof GridView);
-        int pos = -1;
-        for (int i = 0; i < g.getAdapter().getCount(); i++)
-            if (file.getAbsolutePath().equals(g.getAdapter().getItem(i))) pos = i;
-        g.performItemClick(null, pos, pos);
-        if (!grid.isFinishing()) { // multi mode: the tick, then the done button
-            View done = find(grid.getWindow().getDecorView(), v -> v instanceof android.widget.Button);
-            done.performClick();
-        }
-        Intent result = shadowOf(grid).getResultIntent();
-        shadowOf(caller).receiveResult(next, shadowOf(grid).getResultCode(), result);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((java.util.List<com.lzy.imagepicker.bean.ImageItem>) result.getSerializableExtra("extra_result_items")).get(0).path;
     }
 
     /** The wheels of the picker dialog now shown, in order. */
@@ -270,20 +188,5 @@ public abstract class ShopTestBase extends AppTestBase {
         ShopManageActivity manage = openShopManage();
         click(manage, R.id.ll_product_manage);
         return follow(ProductManagerActivity.class);
-    }
-
-    /** The first of a list of the server's state that holds p. */
-    static <T> T one(List<T> l, Predicate<T> p) {
-        synchronized (server.lock()) {
-            return l.stream().filter(p).findFirst().orElse(null);
-        }
-    }
-
-    static Store.Goods goods(int id) {
-        return one(server.state().goods, g -> g.id == id);
-    }
-
-    static Store.Auction auction(int id) {
-        return one(server.state().auctions, x -> x.id == id);
     }
 }
