@@ -62,7 +62,7 @@ public class EditTest extends ShopTestBase {
     }
 
     @Test
-    public void editAuctionBeforeItStarts() throws Exception {
+    public void editAuctionBeforeItStartsUploadsOnlyTheNewPicture() throws Exception {
         ProductManagerActivity m = openManager();
         waitUntil(() -> shows(m, "翡翠手镯（预展）"));
         clickInRow(m, "翡翠手镯（预展）", R.id.tv_edit);
@@ -76,6 +76,7 @@ public class EditTest extends ShopTestBase {
         type(e, R.id.et_auction_mark_up, "120");
         pickTime(e, R.id.ll_select_time, 3, 21);
         String end = text(e, R.id.tv_select_time);
+        List<String> added = addPictures(e, Color.CYAN);
         click(e, R.id.tv_publish);
         waitForToast(e.getString(R.string.edit_success));
 
@@ -83,7 +84,8 @@ public class EditTest extends ShopTestBase {
         assertEquals("1200.00", a.start_price);
         assertEquals("120.00", a.increment_price);
         assertEquals(end + ":00", a.end_time);
-        assertEquals(server.imageHost() + "auction3a.png", a.thumb.get(0));
-        assertEquals(1, a.thumb.size());
+        assertEquals(server.imageHost() + "auction3a.png", a.thumb.get(0)); // kept, not uploaded again
+        assertEquals(2, a.thumb.size());
+        assertArrayEquals(Files.readAllBytes(Paths.get(added.get(0))), fetch(a.thumb.get(1)));
     }
 }
