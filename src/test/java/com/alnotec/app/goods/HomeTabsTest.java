@@ -27,7 +27,8 @@ public class HomeTabsTest extends GoodsBase {
     private HomePage home;
 
     private View openTab(int i, String title) throws Exception {
-        home = fragment(startMain("13800000000"), HomePage.class);
+        openHome("13800000000"); // the first load of the page has finished
+        home = fragment(main, HomePage.class);
         tab(home.getView().findViewById(R.id.tb_main), i);
         return pageOf(title);
     }
