@@ -45,7 +45,7 @@ public class Store {
     public static class UpdateInfo { public int forceUpdate, isUpdate; public String lastVersion, updateDesc, updateURL; }
     public static class HelpPrice { @SerializedName("float") public double floatPrice; public String title; public Map<String, String> fixed = new LinkedHashMap<>(); }
     /** A WeChat prepay handed out: what it pays (an order id list, or a trade's out_trade_no). */
-    public static class Prepay { public int user_id; public String out_trade_no; public List<Integer> orderIds = new ArrayList<>(); public boolean done; }
+    public static class Prepay { public int user_id; public String out_trade_no; public List<Integer> orderIds = new ArrayList<>(); }
     public static class Sms { public String code; public long expires; public boolean used; }
 
     public int apply_review_seconds;
