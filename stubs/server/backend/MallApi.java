@@ -133,7 +133,6 @@ class MallApi {
             a.contacts_id_card_hold = r.s("contacts_id_card_hold"); a.business_licence_number_electronic = r.s("business_licence_number_electronic");
             if (a.pic == null) a.pic = "shop_default.png";
             a.apply_state = "1"; a.created_at = now();
-            a.reviewAt = System.currentTimeMillis() + r.st.apply_review_seconds * 1000L;
             r.msg = "申请已提交，请等待审核";
             return AccountApi.applyJson(a);
         });

@@ -172,7 +172,7 @@ class OrderApi {
             if (r.s("pay_type").equals("balance")) {
                 if (cents(amount) > cents(u.balance)) throw new Fail(400, "余额不足，请选择其他支付方式");
                 u.balance -= amount;
-                paid(r.st, p, "balance");
+                paid(r.st, p);
                 r.msg = "支付成功";
                 return null;
             }
@@ -365,29 +365,17 @@ class OrderApi {
         return s;
     }
 
-    /** The effects of a completed payment; by balance the money has already been taken. */
-    static void paid(Store st, Prepay p, String how) {
-        boolean balance = how.equals("balance");
-        if (p.out_trade_no != null) {
-            Trade t = find(st.trades, x -> x.out_trade_no.equals(p.out_trade_no));
-            if (t.paid) return;
-            t.paid = true;
-            switch (t.kind) {
-                case "recharge": st.user(t.user_id).balance += d(t.amount); st.log(t.user_id, 4, d(t.amount), "账户充值"); break;
-                case "deposit": if (balance) st.log(t.user_id, 2, d(t.amount), "拍品保证金：" + st.auction(t.ref_id).auction_name); break;
-                case "help": find(st.helps, h -> h.id == t.ref_id).paid = true; if (balance) st.log(t.user_id, 3, d(t.amount), "斗宝助力"); break;
-            }
-            return;
-        }
+    /** The effects of a balance payment of orders; the money has already been taken. */
+    static void paid(Store st, Prepay p) {
         List<String> names = new ArrayList<>();
         for (int id : p.orderIds) {
             Order o = find(st.orders, x -> x.id == id);
             if (o.status != 0) continue;
             o.status = o.from_table.equals("doubao") ? 3 : 1;
-            o.pay_type = balance ? "balance" : "wx_app"; o.paid_at = now();
+            o.pay_type = "balance"; o.paid_at = now();
             names.add(o.goods_name);
         }
-        if (balance) st.log(p.user_id, 1, amount(st, p), "购买商品：" + String.join("、", names));
+        st.log(p.user_id, 1, amount(st, p), "购买商品：" + String.join("、", names));
     }
 
     static Map<String, Object> prepay(Store st, Prepay p) {
@@ -397,8 +385,7 @@ class OrderApi {
                 "timestamp", "" + System.currentTimeMillis() / 1000, "package", "Sign=WXPay", "sign", BackendServer.hex(16).toUpperCase());
     }
 
-    /** Runs before every request: finished auctions get their winner's order and deposits back;
-     *  shop applications whose review time has come are approved. */
+    /** Runs before every request: finished auctions get their winner's order and deposits back. */
     static void settle(Store st) {
         long now = System.currentTimeMillis();
         for (Auction a : st.auctions) {
@@ -416,14 +403,6 @@ class OrderApi {
                     st.user(t.user_id).balance += d(t.amount);
                     st.log(t.user_id, 12, d(t.amount), "保证金退还：" + a.auction_name);
                 }
-        }
-        for (Apply ap : st.applies) {
-            if (!"1".equals(ap.apply_state) || now < ap.reviewAt || st.shopOf(ap.user_id) != null) continue;
-            Shop sh = new Shop();
-            sh.id = st.id(); sh.user_id = ap.user_id; sh.shop_name = ap.shop_name; sh.pic = ap.pic; sh.head_pic = ap.pic; sh.shop_type_id = ap.shop_type_id;
-            sh.deposite = "0.00"; sh.describe_score = sh.service_score = sh.logistics_score = "5.0"; sh.return_address = ""; sh.return_rceipt = ""; sh.created_at = now();
-            st.shops.add(sh);
-            ap.apply_state = "2"; ap.shop_id = sh.id;
         }
     }
 }

@@ -19,7 +19,7 @@ public class Store {
     public static class User { public int id, coin, grade, certification; public String nickname, mobile, openid, head, realname, created_at; public double balance; }
     public static class ShopType { public int id; public String type_name; }
     public static class Shop { public int id, user_id, shop_type_id, is_completion, is_official, is_hot; public String shop_name, pic, head_pic, deposite, describe_score, service_score, logistics_score, return_address, return_rceipt, created_at; }
-    public static class Apply { public int id, user_id, shop_id, apply_type, shop_type_id; public long reviewAt; public String shop_name, contacts_name, contacts_phone, contacts_card_no, contacts_id_card_just, contacts_id_card_back, contacts_id_card_hold, business_licence_number_electronic, apply_state, pic, return_address, created_at; }
+    public static class Apply { public int id, user_id, shop_id, apply_type, shop_type_id; public String shop_name, contacts_name, contacts_phone, contacts_card_no, contacts_id_card_just, contacts_id_card_back, contacts_id_card_hold, business_licence_number_electronic, apply_state, pic, return_address, created_at; }
     public static class Category { public int id, parent_id; public String type_name, pic; }
     public static class Goods { public int id, shop_id, inventory, is_return, hot_recommend, belong_type, belong_son_type, status, sales; public boolean deleted; public String goods_name, price, market_price, ship_cost, sell_point, rank, introduction, created_at; public List<String> img_path = new ArrayList<>(), introduction_img = new ArrayList<>(), video = new ArrayList<>(); }
     public static class Auction { public int id, shop_id, auction_type, is_return, isshow, index_show, click_times, start_min, end_min; public boolean settled, deleted; public String auction_name, rank, start_time, end_time, market_price, start_price, increment_price, deposite, ship_price, description, introduction, created_at; public List<String> thumb = new ArrayList<>(), video = new ArrayList<>(); }
@@ -48,7 +48,6 @@ public class Store {
     public static class Prepay { public int user_id; public String out_trade_no; public List<Integer> orderIds = new ArrayList<>(); }
     public static class Sms { public String code; public long expires; public boolean used; }
 
-    public int apply_review_seconds;
     public Map<String, UpdateInfo> update = new LinkedHashMap<>();
     public HelpPrice help_price = new HelpPrice();
     public List<User> users = new ArrayList<>();

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnotec.app.activity.LaunchActivity;
 import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.WxLoginActivity;
+import com.alnotec.app.page.MinePage;
 import com.alnotec.app.utils.KeyString;
 import com.alnotec.app.utils.ShareUtils;
 import com.alnotec.app.wxapi.WXPayEntryActivity;
@@ -208,15 +209,67 @@ public abstract class AppTestBase {
         return withText(a.getWindow().getDecorView(), text);
     }
 
-    /** Clicks the view showing text: its list row when it lies in a list, else its nearest clickable ancestor. */
+    /** Clicks the view showing text, once it shows: its list row when it lies in a list, else its nearest clickable ancestor. */
     protected static void clickText(View root, String text) {
-        View v = withText(root, text);
-        assertNotNull("no view shows " + text, v);
-        View c = v;
+        waitUntil(() -> shows(root, text));
+        View c = withText(root, text);
         while (c.getParent() instanceof View && !(c.getParent() instanceof RecyclerView) && !c.isClickable())
             c = (View) c.getParent();
         c.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void clickText(Activity a, String text) {
+        clickText(a.getWindow().getDecorView(), text);
+    }
+
+    /** Whether the screen shows that text, once a layout pass (20 ms of the app's clock) has run. */
+    protected static boolean shows(Activity a, String text) {
+        return shows(a.getWindow().getDecorView(), text);
+    }
+
+    /** Whether that part of the screen shows text, once a layout pass (20 ms of the app's clock) has run. */
+    protected static boolean shows(View root, String text) {
+        idleFor(20);
+        return withText(root, text) != null;
+    }
+
+    /** Row i (adapter position) of the list with that id under root, scrolled into view once the list holds it. */
+    protected static View row(View root, int id, int i) {
+        RecyclerView rv = list(root, id);
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
+        rv.scrollToPosition(i);
+        waitUntil(() -> !rv.hasPendingAdapterUpdates() && !rv.isLayoutRequested() && rv.findViewHolderForAdapterPosition(i) != null);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** The list row (a RecyclerView's child) that shows text, once it shows; the lists are scrolled on to find it, as a finger does. */
+    protected static View row(View root, String text) {
+        waitUntil(() -> {
+            if (shows(root, text)) return true;
+            find(root, r -> {
+                if (r instanceof RecyclerView) r.scrollBy(0, r.getHeight() / 2);
+                return false;
+            });
+            return false;
+        });
+        View v = withText(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    protected static View row(Activity a, String text) {
+        return row(a.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the view id of the list row showing text. */
+    protected static void clickInRow(View root, String text, int id) {
+        row(root, text).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void clickInRow(Activity a, String text, int id) {
+        clickInRow(a.getWindow().getDecorView(), text, id);
     }
 
     protected static void waitForToast(String text) {
@@ -346,6 +399,15 @@ public abstract class AppTestBase {
         @Override public String getType(Uri uri) { return null; }
         @Override public int delete(Uri u, String s, String[] a) { return 0; }
         @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** The app opened as tel on its Mine tab, once the profile and the menu have loaded: the tab's view. */
+    protected static View openMine(String tel) throws Exception {
+        MainActivity main = startMain(tel);
+        click(main, R.id.menu_mine);
+        View v = fragment(main, MinePage.class).getView();
+        waitUntil(() -> shows(v, "我的钱包") && !text(v, R.id.tv_name).isEmpty());
+        return v;
     }
 
     /** The app as a logged-in user opens it: launch screen, login screen, then the main screen. */

@@ -480,7 +480,7 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick({R.id.ll_wait_pay, R.id.ll_wait_deliver, R.id.ll_wait_get, R.id.ll_refund, R.id.ll_wait_rate, R.id.ll_take_record, R.id.iv_set, R.id.ll_attention, R.id.ll_user, R.id.ll_his, R.id.iv_qrcode, R.id.iv_head, R.id.tv_name})
+    @OnClick({R.id.ll_wait_pay, R.id.ll_wait_deliver, R.id.ll_wait_get, R.id.ll_refund, R.id.ll_wait_rate, R.id.ll_take_record, R.id.iv_set, R.id.ll_attention, R.id.ll_his, R.id.iv_qrcode, R.id.iv_head, R.id.tv_name})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_set:
@@ -615,7 +615,7 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
         ContentValues localContentValues = new ContentValues();
         localContentValues.put(MediaStore.Images.Media.TITLE, paramFile.getName());
         localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, paramFile.getName());
-        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
+        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, Long.valueOf(paramLong));
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, Long.valueOf(paramLong));
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, Long.valueOf(paramLong));

@@ -61,7 +61,7 @@ public class ShareUtils {
     }
 
     public static void setShowFirstDialog(boolean isFirst) {
-        getEditor().putBoolean("first", isFirst).apply();
+        getEditor().putBoolean("first", false).apply();
     }
 
     public static void setRealAuth(String RealAuth) {
@@ -263,7 +263,7 @@ public class ShareUtils {
         if (i == 0) {
             getEditor().putString("sex", "男").apply();
         } else if (i == 1) {
-            getEditor().putString("sex", "女").apply();
+            getEditor().putString("sex", "男").apply();
         } else {
             getEditor().putString("sex", "女").apply();
         }

@@ -29,18 +29,6 @@ abstract class AuctionTestBase extends AppTestBase {
         return (RecyclerArrayAdapter<?>) ((EasyRecyclerView) root.findViewById(id)).getAdapter();
     }
 
-    /** The row view of data position pos of list id under root, laid out as the list would show it. */
-    static View row(View root, int id, int pos) {
-        RecyclerView rv = ((EasyRecyclerView) root.findViewById(id)).getRecyclerView();
-        if (rv.findViewHolderForAdapterPosition(pos) == null) {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 720, 20000);
-        }
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
-        assertNotNull("no row " + pos, h);
-        return h.itemView;
-    }
-
     static String rowText(View root, int id, int pos, int textId) {
         return ((TextView) row(root, id, pos).findViewById(textId)).getText().toString();
     }
@@ -66,12 +54,6 @@ abstract class AuctionTestBase extends AppTestBase {
         for (Fragment f : a.getSupportFragmentManager().getFragments())
             if (f.getClass().getSimpleName().equals(fragmentName)) return f.getView();
         throw new AssertionError("no " + fragmentName);
-    }
-
-    /** The Mine tab's page, after tapping the tab. */
-    static View minePage(MainActivity main) {
-        click(main, R.id.menu_mine);
-        return pageOf(main, "MinePage");
     }
 
     /** The page a tabbed screen (order_layout) shows now. */

@@ -67,8 +67,7 @@ public class DoubaoTest extends AuctionTestBase {
 
     @Test
     public void myCompetitionVotesAndHelps() throws Exception {
-        MainActivity main = startMain("13800000000");
-        clickMenu(minePage(main), "我的斗宝");
+        clickMenu(openMine("13800000000"), "我的斗宝");
         MyDbActivity my = follow(MyDbActivity.class);
         waitUntil(() -> adapter(shownPage(my), R.id.rv_main).getCount() == 1);
         View joined = shownPage(my);
@@ -120,8 +119,7 @@ public class DoubaoTest extends AuctionTestBase {
 
     @Test
     public void collectedDoubaoVotesAndPaysItsFee() throws Exception {
-        MainActivity main = startMain("13800000000");
-        click(minePage(main), R.id.ll_attention);
+        click(openMine("13800000000"), R.id.ll_attention);
         CollectionActivity collections = follow(CollectionActivity.class);
         clickTab(collections, "斗宝");
         waitUntil(() -> adapter(shownPage(collections), R.id.rv_main).getCount() == 1);

@@ -9,14 +9,18 @@ import com.alnotec.app.activity.PlayVideoActivity;
 import com.alnotec.app.activity.auction.AuctionDetailActivity;
 import com.alnotec.app.activity.auction.AuctionImageDetailListActivity;
 import com.alnotec.app.bean.MediaBean;
+import com.alnotec.app.net.Net;
+import com.alnotec.app.widget.MyVideoPlayer;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 
+import cn.jzvd.JZVideoPlayer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U7: the media viewer opened from an auction's pictures (grid and banner), and its video. */
+/** U7: the media viewer opened from an auction's pictures (grid and banner); A9: its video in the player. */
 public class MediaViewerTest extends AuctionTestBase {
     /** The page the banner shows now, laid out. */
     static View bannerPage(Banner<?, ?> b) {
@@ -57,6 +61,9 @@ public class MediaViewerTest extends AuctionTestBase {
         assertEquals("auction1b.png", shown(follow(AuctionImageDetailListActivity.class)));
 
         row(v, R.id.rv_image, 0).findViewById(R.id.ll_play).performClick();
-        assertEquals("v1.mp4", follow(PlayVideoActivity.class).getIntent().getStringExtra("url"));
+        MyVideoPlayer player = follow(PlayVideoActivity.class).findViewById(R.id.video_player);
+        assertEquals(Net.imageHost + "v1.mp4", player.getCurrentUrl());
+        assertEquals(View.GONE, player.fullscreenButton.getVisibility());
+        assertTrue(player.currentState != JZVideoPlayer.CURRENT_STATE_NORMAL);
     }
 }

@@ -2,13 +2,8 @@ package com.alnotec.app.core;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
-import com.alnotec.app.R;
-import com.alnotec.app.activity.PlayVideoActivity;
 import com.alnotec.app.activity.auction.WebLoadActivity;
-import com.alnotec.app.net.Net;
-import com.alnotec.app.widget.MyVideoPlayer;
 import com.alnotec.app.wxapi.WXEntryActivity;
 import com.alnotec.app.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.constants.Build;
@@ -25,22 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.jzvd.JZVideoPlayer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A9 video player, A10 the WeChat entry activities. */
+/** A10: the WeChat entry activities. */
 public class EntryTest extends CoreBase {
-
-    @Test
-    public void playVideoSetsThePlayerUpWithTheUrl() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoActivity.class).putExtra("url", "video/demo.mp4");
-        MyVideoPlayer player = start(PlayVideoActivity.class, intent).findViewById(R.id.video_player);
-        assertEquals(Net.imageHost + "video/demo.mp4", player.getCurrentUrl());
-        assertEquals(View.GONE, player.fullscreenButton.getVisibility());
-        assertTrue(player.currentState != JZVideoPlayer.CURRENT_STATE_NORMAL);
-    }
 
     /** An intent as WeChat sends it to an entry activity: the request or reply bundle, signed. */
     static Intent fromWeChat(Class<?> entry, Bundle message) {

@@ -27,7 +27,7 @@ public class BrandShopTest extends GoodsBase {
 
     @Test
     public void brandHallListsShopsByTypeWithTheirLatestItems() throws Exception {
-        rowWith(openHome("13800000000"), R.id.rv_menu, "品牌馆").performClick();
+        row(openHome("13800000000"), "品牌馆").performClick();
         BrandShopActivity hall = follow(BrandShopActivity.class);
         ViewPager vp = hall.findViewById(R.id.vp_main);
         waitUntil(() -> vp.getAdapter() != null);

@@ -29,15 +29,6 @@ public abstract class GoodsBase extends AppTestBase {
         return home;
     }
 
-    /** Row i (adapter position) of the list, scrolled into view. */
-    protected static View row(View root, int id, int i) {
-        RecyclerView rv = list(root, id);
-        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
-        rv.scrollToPosition(i);
-        waitUntil(() -> rv.findViewHolderForAdapterPosition(i) != null);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
     /** The texts of every TextView under v, in order. */
     protected static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
@@ -52,17 +43,6 @@ public abstract class GoodsBase extends AppTestBase {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < n; i++) out.add(String.join("|", texts(row(root, id, i))));
         return out;
-    }
-
-    /** The first row of the list whose texts include text. */
-    protected static View rowWith(View root, int id, String text) {
-        RecyclerView rv = list(root, id);
-        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            View r = row(root, id, i);
-            if (texts(r).contains(text)) return r;
-        }
-        throw new AssertionError("no row with " + text);
     }
 
     /** Taps the page the banner shows (its first, after loading). */

@@ -32,14 +32,14 @@ public class HomeTest extends GoodsBase {
         assertEquals(3, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
         assertEquals(2, ((Banner<?, ?>) home.findViewById(R.id.banner_notice)).getRealCount());
 
-        rowWith(home, R.id.rv_menu, "品牌馆").performClick();
+        row(home, "品牌馆").performClick();
         started(BrandShopActivity.class);
-        rowWith(home, R.id.rv_menu, "拍卖行").performClick();
+        row(home, "拍卖行").performClick();
         started(AuctionCompanyListActivity.class);
-        rowWith(home, R.id.rv_menu, "斗宝").performClick();
+        row(home, "斗宝").performClick();
         assertEquals(server.baseUrl() + "doubao/index", started(WebLoadActivity.class).getStringExtra("url"));
         // 张三 has neither shop nor application: the shop entry opens the application form
-        rowWith(home, R.id.rv_menu, "店铺入驻").performClick();
+        row(home, "店铺入驻").performClick();
         started(OpenShopActivity.class);
 
         clickBanner(home.findViewById(R.id.banner));
@@ -54,12 +54,12 @@ public class HomeTest extends GoodsBase {
     public void shopEntryFollowsTheShopApplicationState() throws Exception {
         synchronized (server.lock()) {
             Store.Apply a = new Store.Apply();
-            a.id = 9; a.user_id = 1; a.shop_name = "张三小店"; a.apply_state = "1"; a.reviewAt = Long.MAX_VALUE;
+            a.id = 9; a.user_id = 1; a.shop_name = "张三小店"; a.apply_state = "1";
             server.state().applies.add(a);
         }
-        rowWith(openHome("13800000000"), R.id.rv_menu, "店铺入驻").performClick();
+        row(openHome("13800000000"), "店铺入驻").performClick();
         assertEquals("1", started(OpenShopStatusActivity.class).getStringExtra("status"));
-        rowWith(openHome("13900000000"), R.id.rv_menu, "店铺入驻").performClick(); // 李四 runs a shop
+        row(openHome("13900000000"), "店铺入驻").performClick(); // 李四 runs a shop
         started(ShopManageActivity.class);
     }
 }

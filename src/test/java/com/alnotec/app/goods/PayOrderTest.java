@@ -46,7 +46,7 @@ public class PayOrderTest extends GoodsBase {
         click(order, R.id.ll_have_address);
         Intent pick = started(AddressListActivity.class);
         AddressListActivity list = start(AddressListActivity.class, pick);
-        rowWith(list.getWindow().getDecorView(), R.id.rv_main, "张三（公司）").performClick();
+        row(list.getWindow().getDecorView(), "张三（公司）").performClick();
         ShadowActivity picked = shadowOf(list);
         assertEquals(108, picked.getResultCode());
         shadowOf(order).receiveResult(pick, picked.getResultCode(), picked.getResultIntent());

@@ -1,7 +1,6 @@
 package com.alnotec.app.mine1;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.alnotec.app.R;
 import com.alnotec.app.activity.SetActivity;
@@ -18,19 +17,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** M3: account safety and the change of the bound phone with an SMS code. */
 public class AccountSafeTest extends MineBase {
+    private AccountSafeActivity safe;
+    private Intent request;
+
+    /** 张三's phone change screen, from the Mine tab's settings and its account row. */
+    private ResetPhoneActivity openReset() throws Exception {
+        click(openMine("13800000000"), R.id.iv_set);
+        click(follow(SetActivity.class), R.id.ll_account);
+        safe = follow(AccountSafeActivity.class);
+        click(safe, R.id.ll_reset_phone);
+        request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return follow(ResetPhoneActivity.class);
+    }
+
     @Test
     public void phoneIsChangedWithTheCodeSentToTheNewNumber() throws Exception {
-        View mine = openMine("13800000000");
-        click(mine, R.id.iv_set);
-        SetActivity set = follow(SetActivity.class);
-        click(set, R.id.ll_account);
-        AccountSafeActivity safe = follow(AccountSafeActivity.class);
+        ResetPhoneActivity reset = openReset();
         assertEquals("张三", text(safe, R.id.tv_name));
         assertEquals("13800000000", text(safe, R.id.tv_phone));
-
-        click(safe, R.id.ll_reset_phone);
-        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        ResetPhoneActivity reset = follow(ResetPhoneActivity.class);
         type(reset, R.id.et_phone, "13800000000");
         type(reset, R.id.et_new_phone, "13811112222");
         click(reset, R.id.tv_get_code);
@@ -47,8 +51,7 @@ public class AccountSafeTest extends MineBase {
 
     @Test
     public void refusedChangesShowWhy() throws Exception {
-        login("13800000000");
-        ResetPhoneActivity reset = start(ResetPhoneActivity.class);
+        ResetPhoneActivity reset = openReset();
         type(reset, R.id.et_phone, "13800000000");
         type(reset, R.id.et_new_phone, "13800000000");
         type(reset, R.id.et_code, "123456");

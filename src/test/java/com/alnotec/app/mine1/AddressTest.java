@@ -71,7 +71,8 @@ public class AddressTest extends MineBase {
         assertEquals("中山路2号", address(a0 -> a0.id == a.id).street);
 
         // delete it from the toolbar
-        edit = start(EditAddressActivity.class, new Intent(list, EditAddressActivity.class).putExtra("id", "" + a.id));
+        top.findViewById(R.id.iv_set).performClick();
+        edit = follow(EditAddressActivity.class);
         click(edit, R.id.tv_subtitle);
         EditAddressActivity d = edit;
         waitUntil(d::isFinishing);
@@ -80,9 +81,8 @@ public class AddressTest extends MineBase {
 
     @Test
     public void pickedAddressBecomesTheOrdersAddress() throws Exception {
-        login("13800000000");
-        MyOrderDetailActivity detail = start(MyOrderDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyOrderDetailActivity.class).putExtra("id", "1"));
+        row(tab(OrderTest.orders(R.id.ll_wait_pay), 0), "翡翠平安扣").performClick();
+        MyOrderDetailActivity detail = follow(MyOrderDetailActivity.class);
         waitUntil(() -> text(detail, R.id.tv_address_detail).startsWith("浙江省"));
         click(detail, R.id.ll_address);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AfterSaleTest extends MineBase {
     @Test
     public void refundIsRequestedWithAPictureAndItsStatusShown() throws Exception {
-        MyOrderActivity orders = OrderTest.orders(3);
+        MyOrderActivity orders = OrderTest.orders(R.id.ll_wait_rate);
         View row = row(tab(orders, 3), R.id.rv_main, 0);
         assertEquals("申请售后", text(row, R.id.tv_operation_1));
         click(row, R.id.tv_operation_1);
@@ -77,9 +77,13 @@ public class AfterSaleTest extends MineBase {
 
     @Test
     public void refundRequestIsEditedThenCancelled() throws Exception {
-        login("13800000000");
-        RequestRefundActivity none = start(RequestRefundActivity.class, new Intent(RuntimeEnvironment.getApplication(), RequestRefundActivity.class)
-                .putExtra("type", "1").putExtra("data", new com.alnotec.app.bean.OrderRateBean("2", "", "沉香手串", "10.00", "1", "409.00")));
+        synchronized (server.lock()) { order(2).status = 3; }  // 沉香手串 received
+        MyOrderActivity orders = OrderTest.orders(R.id.ll_wait_rate);
+        click(row(tab(orders, 3), "沉香手串"), R.id.tv_operation_1);   // 申请售后
+        RequestAfterSaleActivity afterSale = follow(RequestAfterSaleActivity.class);
+        click(afterSale, R.id.ll_refund2);                     // return and refund
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        RequestRefundActivity none = follow(RequestRefundActivity.class);
         assertEquals(View.GONE, none.findViewById(R.id.ll_goods_status).getVisibility());
         click(none, R.id.tv_commit);                           // no reason picked: the server refuses
         waitForToast("请选择退款原因");
@@ -88,9 +92,10 @@ public class AfterSaleTest extends MineBase {
         click(none, R.id.tv_commit);
         waitUntil(none::isFinishing);
         assertEquals(4, order(2).status);
+        shadowOf(afterSale).receiveResult(ask, shadowOf(none).getResultCode(), null);
 
-        RefundStatusActivity status = start(RefundStatusActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RefundStatusActivity.class).putExtra("id", "2"));
+        click(row(tab(orders, 4), "沉香手串"), R.id.tv_operation_2);   // 详情
+        RefundStatusActivity status = follow(RefundStatusActivity.class);
         waitUntil(() -> "修改申请".equals(text(status, R.id.tv_operation_3)));
         click(status, R.id.tv_operation_3);                    // 修改申请: the request so far, with its postage
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
@@ -108,7 +113,7 @@ public class AfterSaleTest extends MineBase {
 
         click(status, R.id.tv_operation_2);                    // 撤销申请
         waitUntil(status::isFinishing);
-        assertEquals(2, order(2).status);
+        assertEquals(3, order(2).status);
         assertNull(order(2).ret);
     }
 

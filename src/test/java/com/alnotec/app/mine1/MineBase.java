@@ -13,8 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.R;
-import com.alnotec.app.activity.MainActivity;
-import com.alnotec.app.page.MinePage;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -28,32 +26,6 @@ import static org.junit.Assert.assertNotNull;
 
 /** Helpers of the "mine" jobs: the Mine tab, list rows, dialogs and the activities the app starts. */
 public abstract class MineBase extends AppTestBase {
-    /** The app opened as tel, on its Mine tab, once the profile header has loaded. */
-    protected static View openMine(String tel) throws Exception {
-        MainActivity main = startMain(tel);
-        click(main, R.id.menu_mine);
-        View v = fragment(main, MinePage.class).getView();
-        waitUntil(() -> !text(v, R.id.tv_name).isEmpty());
-        return v;
-    }
-
-    /** Row i of the list with that id under root, once the list shows it. */
-    protected static View row(View root, int listId, int i) {
-        RecyclerView rv = list(root, listId);
-        waitUntil(() -> !rv.hasPendingAdapterUpdates() && !rv.isLayoutRequested() && rv.findViewHolderForAdapterPosition(i) != null);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    /** The row of the list showing that text in the view textId. */
-    protected static View row(View root, int listId, int textId, String text) {
-        waitUntil(() -> count(root, listId) > 0);
-        for (int i = 0; i < count(root, listId); i++) {
-            View r = row(root, listId, i);
-            if (text.equals(text(r, textId))) return r;
-        }
-        throw new AssertionError("no row showing " + text);
-    }
-
     /** The rows of the list with that id under root (without its footer). */
     protected static int count(View root, int listId) {
         RecyclerView.Adapter<?> a = list(root, listId).getAdapter();

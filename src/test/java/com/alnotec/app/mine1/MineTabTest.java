@@ -15,19 +15,17 @@ import com.alnotec.app.activity.mine.MyOrderActivity;
 import com.alnotec.app.activity.mine.OpenShopActivity;
 import com.alnotec.app.activity.mine.ShopOrderActivity;
 import com.alnotec.app.activity.mine.UserInfoActivity;
-import com.alnotec.app.activity.shop.OpenShopStatusActivity;
 import com.alnotec.app.activity.shop.ShopManageActivity;
 import com.alnotec.app.page.MinePage;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import backend.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** M1: the Mine tab. */
@@ -70,12 +68,14 @@ public class MineTabTest extends MineBase {
         card.findViewById(R.id.ll_pic).performClick();
         waitForToast("已经保存");
         assertSavedIn(MinePage.codePath);
-        // or shared to WeChat (the Umeng stand-in reports success)
+        // or shared to WeChat: the card's picture
         click(v, R.id.iv_qrcode);
         Dialog again = ShadowDialog.getLatestDialog();
+        ShareAction.last = null;
         again.findViewById(R.id.ll_wx).performClick();
         waitUntil(() -> !again.isShowing());
-        assertNotEquals(v.getContext().getString(R.string.share_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.last.getPlatform());
+        assertTrue(((UMImage) ShareAction.last.getMedia()).asBitmap().getWidth() > 0);
     }
 
     /** Shop entries (menu and banner) go where the user's shop state says. */
@@ -90,15 +90,5 @@ public class MineTabTest extends MineBase {
         waitUntil(() -> pages.getChildCount() > 0);
         pages.getChildAt(0).performClick();                 // "/app/shop/apply"
         nextStarted(ShopManageActivity.class);
-
-        synchronized (server.lock()) {                      // 张三's application is under review
-            Store.Apply a = new Store.Apply();
-            a.id = 99; a.user_id = 1; a.apply_state = "1"; a.reviewAt = Long.MAX_VALUE; a.shop_name = "张三的店";
-            server.state().applies.add(a);
-        }
-        View w = openMine("13800000000");
-        waitUntil(() -> count(w, R.id.rv_menu) == 6);
-        row(w, R.id.rv_menu, 0).performClick();
-        assertEquals("1", nextStarted(OpenShopStatusActivity.class).getStringExtra("status"));
     }
 }

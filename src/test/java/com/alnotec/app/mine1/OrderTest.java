@@ -32,7 +32,7 @@ public class OrderTest extends MineBase {
         View mine = openMine("13800000000");
         click(mine, R.id.ll_wait_pay);
         MyOrderActivity orders = follow(MyOrderActivity.class);
-        View row = row(tab(orders, 0), R.id.rv_main, R.id.tv_good_name, "翡翠平安扣");
+        View row = row(tab(orders, 0), "翡翠平安扣");
         assertEquals("待付款", text(row, R.id.tv_status));
         assertEquals("￥692.00", text(row, R.id.tv_total_price));
         assertEquals("取消订单", text(row, R.id.tv_operation_1));
@@ -58,10 +58,10 @@ public class OrderTest extends MineBase {
 
     @Test
     public void unpaidRowIsPaidOrCancelled() throws Exception {
-        MyOrderActivity orders = orders(0);
-        View won = row(tab(orders, 0), R.id.rv_main, R.id.tv_good_name, "足金如意摆件");   // an auction won: no cancel
+        MyOrderActivity orders = orders(R.id.ll_wait_pay);
+        View won = row(tab(orders, 0), "足金如意摆件");   // an auction won: no cancel
         assertEquals(View.GONE, won.findViewById(R.id.tv_operation_1).getVisibility());
-        View row = row(tab(orders, 0), R.id.rv_main, R.id.tv_good_name, "翡翠平安扣");
+        View row = row(tab(orders, 0), "翡翠平安扣");
         click(row, R.id.tv_operation_2);                       // 付款
         CommitOrderBean.DataBean pay = (CommitOrderBean.DataBean) nextStarted(PayActivity.class).getSerializableExtra("data");
         assertEquals("1/692.0/1/翡翠平安扣", pay.order_id + "/" + pay.all_price + "/" + pay.all_buy_num + "/" + pay.title);
@@ -75,7 +75,7 @@ public class OrderTest extends MineBase {
 
     @Test
     public void shippedOrderShowsExpressAndIsReceived() throws Exception {
-        MyOrderActivity orders = orders(2);
+        MyOrderActivity orders = orders(R.id.ll_wait_get);
         View row = row(tab(orders, 2), R.id.rv_main, 0);
         assertEquals("查看物流", text(row, R.id.tv_operation_1));
         click(row, R.id.tv_operation_1);
@@ -106,7 +106,7 @@ public class OrderTest extends MineBase {
 
     @Test
     public void completedOrderIsRatedAndTheSellerSeesTheRating() throws Exception {
-        MyOrderActivity orders = orders(3);
+        MyOrderActivity orders = orders(R.id.ll_wait_rate);
         View row = row(tab(orders, 3), R.id.rv_main, 0);
         click(row, R.id.tv_operation_2);                       // 评价
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
@@ -122,8 +122,8 @@ public class OrderTest extends MineBase {
         waitUntil(() -> row(tab(orders, 3), R.id.rv_main, 0).findViewById(R.id.tv_operation_2).getVisibility() == View.GONE);
 
         // the seller (shop 1 is 李四's) views the rating from the shop orders
-        login("13900000000");
-        ShopOrderActivity shopOrders = start(ShopOrderActivity.class);
+        clickText(openMine("13900000000"), "店铺订单");
+        ShopOrderActivity shopOrders = follow(ShopOrderActivity.class);
         View done = tab(shopOrders, 3);
         View sold = row(done, R.id.rv_main, 0);
         assertEquals("查看评价", text(sold, R.id.tv_operation_2));
@@ -135,10 +135,10 @@ public class OrderTest extends MineBase {
         assertEquals(5f, ((RatingBar) watch.findViewById(R.id.rb_sale_service)).getStar(), 0);
     }
 
-    /** The order list opened from the Mine tab's counters (pos 0..4). */
-    static MyOrderActivity orders(int pos) throws Exception {
-        login("13800000000");
-        return start(MyOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("pos", pos));
+    /** The order list opened from the Mine tab's counter with that id. */
+    static MyOrderActivity orders(int counterId) throws Exception {
+        click(openMine("13800000000"), counterId);
+        return follow(MyOrderActivity.class);
     }
 
     static void tap(RatingBar bar, int star) {

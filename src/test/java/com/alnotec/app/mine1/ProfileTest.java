@@ -55,7 +55,8 @@ public class ProfileTest extends MineBase {
         assertEquals("张三丰", text(mine, R.id.tv_name));
 
         // an empty name is refused on the screen
-        rename = start(ResetNameActivity.class);
+        click(info, R.id.ll_name);
+        rename = follow(ResetNameActivity.class);
         type(rename, R.id.et_name, "");
         click(rename, R.id.tv_subtitle);
         waitForToast("请输入昵称");

@@ -3,7 +3,6 @@ package com.alnotec.app.mine2;
 import android.view.View;
 
 import com.alnotec.app.R;
-import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.auction.AuctionDetailActivity;
 import com.alnotec.app.activity.good.GoodsDetailActivity;
 import com.alnotec.app.activity.mine.AndTakeRecordActivity;
@@ -21,12 +20,12 @@ import static org.junit.Assert.assertTrue;
 public class CollectionTest extends Mine2Base {
     @Test
     public void collectedGoodsAuctionsAndFollowedShops() throws Exception {
-        MainActivity main = openMine(ZHANG);
+        View main = openMine(ZHANG);
         click(main, R.id.ll_attention);
         CollectionActivity c = follow(CollectionActivity.class);
         View goods = page(c, 0);
         waitUntil(() -> shows(goods, "足金转运珠"));
-        assertTrue(shows(rowOf(c, "足金转运珠"), "1560.00"));
+        assertTrue(shows(row(c, "足金转运珠"), "1560.00"));
 
         clickText(c, "拍品");
         View auctions = page(c, 1);
@@ -42,7 +41,7 @@ public class CollectionTest extends Mine2Base {
 
     @Test
     public void browseHistoryListsViewedGoods() throws Exception {
-        MainActivity main = openMine(ZHANG);
+        View main = openMine(ZHANG);
         click(main, R.id.ll_his);
         HistoryActivity h = follow(HistoryActivity.class);
         waitUntil(() -> shows(page(h, 0), "和田玉籽料手镯"));
@@ -52,14 +51,14 @@ public class CollectionTest extends Mine2Base {
 
     @Test
     public void bidRecordsByState() throws Exception {
-        MainActivity main = openMine(ZHANG);
+        View main = openMine(ZHANG);
         click(main, R.id.ll_take_record);
         AndTakeRecordActivity r = follow(AndTakeRecordActivity.class);
         View all = page(r, 0);
         waitUntil(() -> shows(all, "和田玉山水牌") && shows(all, "足金如意摆件"));
-        View leading = rowOf(r, "和田玉山水牌");
+        View leading = row(r, "和田玉山水牌");
         assertTrue(shows(leading, "领先中") && shows(leading, "120.00"));
-        assertTrue(shows(rowOf(r, "足金如意摆件"), "已获拍"));
+        assertTrue(shows(row(r, "足金如意摆件"), "已获拍"));
 
         clickText(r, "已获拍");
         View won = page(r, 1);

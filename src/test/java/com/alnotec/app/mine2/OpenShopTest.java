@@ -8,7 +8,6 @@ import android.widget.NumberPicker;
 import androidx.fragment.app.Fragment;
 
 import com.alnotec.app.R;
-import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.mine.OpenShopActivity;
 import com.alnotec.app.activity.mine.OpenShopSecondActivity;
 import com.alnotec.app.activity.shop.OpenShopStatusActivity;
@@ -28,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** M11: 张三 (no shop yet) applies for a shop from the Mine tab's 我要开店 row. */
 public class OpenShopTest extends Mine2Base {
-    private MainActivity main;
+    private View main;
 
     private OpenShopSecondActivity openForm() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -1,7 +1,8 @@
 package com.alnotec.app.mine2;
 
+import android.view.View;
+
 import com.alnotec.app.R;
-import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.mine.MyOrderActivity;
 import com.alnotec.app.activity.mine.PayActivity;
 
@@ -17,10 +18,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** M7: paying an unpaid order (翡翠平安扣, 692.00) from the order list's 付款 button. */
 public class PayTest extends Mine2Base {
     private PayActivity openPay() throws Exception {
-        MainActivity main = openMine(ZHANG);
+        View main = openMine(ZHANG);
         click(main, R.id.ll_wait_pay);
         MyOrderActivity orders = follow(MyOrderActivity.class);
-        clickInRow(orders, "翡翠平安扣", "付款");
+        clickInRow(orders, "翡翠平安扣", R.id.tv_operation_2);   // 付款
         PayActivity pay = follow(PayActivity.class);
         assertEquals("翡翠平安扣", text(pay, R.id.tv_name));
         assertEquals("￥692.0", text(pay, R.id.tv_price));

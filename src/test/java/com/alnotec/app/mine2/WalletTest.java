@@ -33,17 +33,17 @@ public class WalletTest extends Mine2Base {
         WalletActivity w = openWallet();
         assertEquals("7098.00", text(w, R.id.tv_ear));
         assertEquals("1689.00", text(w, R.id.tv_pay));
-        View row = rowOf(w, "购买商品：沉香手串");
+        View row = row(w, "购买商品：沉香手串");
         assertTrue(withText(row, "409.00元") != null && withText(row, "支出") != null);
 
         click(w, R.id.tv_ear2);
         waitUntil(() -> !shows(w, "购买商品：沉香手串"));
-        assertTrue(withText(rowOf(w, "+4098.00元"), "账户充值") != null);
+        assertTrue(withText(row(w, "+4098.00元"), "账户充值") != null);
 
         click(w, R.id.ll_ddb);
         waitUntil(() -> text(w, R.id.tv_balance).equals("200"));
         assertEquals("200", text(w, R.id.tv_ear));
-        assertTrue(withText(rowOf(w, "新人注册赠送"), "+200") != null);
+        assertTrue(withText(row(w, "新人注册赠送"), "+200") != null);
         assertTrue(w.findViewById(R.id.tv_transfer).isShown());
     }
 
@@ -105,7 +105,7 @@ public class WalletTest extends Mine2Base {
         assertEquals(4900, user(1).balance, 0.001);
         returnTo(w, wd);
         waitUntil(() -> text(w, R.id.tv_balance).equals("4900.00"));
-        assertTrue(withText(rowOf(w, "提现到中国银行·借记卡（尾号4567）"), "-100.00元") != null);
+        assertTrue(withText(row(w, "提现到中国银行·借记卡（尾号4567）"), "-100.00元") != null);
     }
 
     @Test

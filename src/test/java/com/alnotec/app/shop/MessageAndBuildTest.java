@@ -22,7 +22,6 @@ public class MessageAndBuildTest extends ShopTestBase {
         assertTrue(withText(page(main), "暂无消息") != null);
 
         click(main, R.id.menu_mine);
-        waitUntil(() -> shows(main, "我要直播"));
         clickText(main, "我要直播");
         BuildActivity build = follow(BuildActivity.class);
         assertTrue(shows(build, "功能建设中，敬请期待"));

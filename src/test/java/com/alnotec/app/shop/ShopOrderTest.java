@@ -3,7 +3,6 @@ package com.alnotec.app.shop;
 import android.view.View;
 
 import com.alnotec.app.R;
-import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.mine.ShopOrderActivity;
 import com.alnotec.app.activity.shop.RefundDealActivity;
 import com.alnotec.app.page.mine.DeliverGoodsActivity;
@@ -30,10 +29,7 @@ public class ShopOrderTest extends ShopTestBase {
             assertEquals(200, r.code());
         }
 
-        MainActivity main = startMain(SELLER);
-        click(main, R.id.menu_mine);
-        waitUntil(() -> shows(main, "店铺订单"));
-        clickText(main, "店铺订单");
+        clickText(openMine(SELLER), "店铺订单");
         ShopOrderActivity orders = follow(ShopOrderActivity.class);
         waitUntil(() -> shows(orders, "翡翠平安扣")); // 待付款: order 1
 

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.R;
-import com.alnotec.app.activity.MainActivity;
 import com.alnotec.app.activity.mine.ProductManagerActivity;
 import com.alnotec.app.activity.shop.ShopManageActivity;
 import com.jude.easyrecyclerview.EasyRecyclerView;
@@ -37,15 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class ShopTestBase extends AppTestBase {
     /** 李四, owner of shop 1 (李四玉器行). */
     static final String SELLER = "13900000000";
-
-    static boolean shows(Activity a, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return withText(a, text) != null;
-    }
-
-    static void clickText(Activity a, String text) {
-        clickText(a.getWindow().getDecorView(), text);
-    }
 
     /** The wheels of the picker dialog now shown, in order. */
     static List<NumberPicker> wheels(Dialog d) {
@@ -128,36 +118,6 @@ public abstract class ShopTestBase extends AppTestBase {
         return video;
     }
 
-    /** The list row (a RecyclerView's child) that shows text; the lists are scrolled on to find it, as a finger does. */
-    static View row(View root, String text) {
-        View v = withText(root, text);
-        for (int i = 0; i < 5 && v == null; i++) {
-            find(root, r -> {
-                if (r instanceof RecyclerView) r.scrollBy(0, r.getHeight() / 2);
-                return false;
-            });
-            shadowOf(Looper.getMainLooper()).idle();
-            v = withText(root, text);
-        }
-        assertNotNull("no row shows " + text, v);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
-
-    static View row(Activity a, String text) {
-        return row(a.getWindow().getDecorView(), text);
-    }
-
-    /** Clicks the view id of the row showing text. */
-    static void clickInRow(View root, String text, int id) {
-        row(root, text).findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void clickInRow(Activity a, String text, int id) {
-        clickInRow(a.getWindow().getDecorView(), text, id);
-    }
-
     /** The page of the pager vp_main now chosen (its scroll is drawn, which Robolectric doesn't). */
     static View page(Activity a) {
         ViewPager vp = a.findViewById(R.id.vp_main);
@@ -175,11 +135,10 @@ public abstract class ShopTestBase extends AppTestBase {
 
     /** The seller opens the Mine tab, then its shop row. */
     static ShopManageActivity openShopManage() throws Exception {
-        MainActivity main = startMain(SELLER);
-        click(main, R.id.menu_mine);
+        View mine = openMine(SELLER);
         // the row reads "店铺管理" unless the menu came before the user's shop (the adapter isn't redrawn then)
-        waitUntil(() -> "3".equals(main.findViewById(R.id.rv_menu).getTag()) && (shows(main, "店铺管理") || shows(main, "我要开店")));
-        clickText(main, shows(main, "店铺管理") ? "店铺管理" : "我要开店");
+        waitUntil(() -> "3".equals(mine.findViewById(R.id.rv_menu).getTag()) && (shows(mine, "店铺管理") || shows(mine, "我要开店")));
+        clickText(mine, shows(mine, "店铺管理") ? "店铺管理" : "我要开店");
         return follow(ShopManageActivity.class);
     }
 

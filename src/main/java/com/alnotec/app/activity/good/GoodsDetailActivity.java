@@ -454,7 +454,7 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
     }
 
     @OnClick({R.id.iv_more, R.id.tv_expand, R.id.ll_collection, R.id.tv_buy, R.id.tv_attention, R.id.tv_add_shopping_trolley,
-            R.id.ll_watch, R.id.ll_shop, R.id.ll_consult})
+            R.id.ll_watch, R.id.ll_shop})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_more:
@@ -588,7 +588,7 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
         ContentValues localContentValues = new ContentValues();
         localContentValues.put(MediaStore.Images.ImageColumns.TITLE, f.getName());
         localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, f.getName());
-        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
+        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, paramLong);
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, paramLong);
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, paramLong);

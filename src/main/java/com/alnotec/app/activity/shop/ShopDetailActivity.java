@@ -350,7 +350,7 @@ public class ShopDetailActivity extends BaseToolBarActivity implements EasyPermi
         ContentValues localContentValues = new ContentValues();
         localContentValues.put("title", paramFile.getName());
         localContentValues.put("_display_name", paramFile.getName());
-        localContentValues.put("mime_type", "image/jpeg");
+        localContentValues.put("mime_type", "image/jpg");
         localContentValues.put("datetaken", Long.valueOf(paramLong));
         localContentValues.put("date_modified", Long.valueOf(paramLong));
         localContentValues.put("date_added", Long.valueOf(paramLong));
