@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -61,6 +62,7 @@ import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -270,6 +272,12 @@ public abstract class AppTestBase {
 
     protected static void clickInRow(Activity a, String text, int id) {
         clickInRow(a.getWindow().getDecorView(), text, id);
+    }
+
+    /** The title bar shows the app bar's red: the toolbar paints nothing over it. */
+    protected static void assertRedBar(Activity a) {
+        assertNull(a.findViewById(R.id.toolbar).getBackground());
+        assertEquals(0xFFEF2B47, ((ColorDrawable) a.findViewById(R.id.app_bar).getBackground()).getColor());
     }
 
     protected static void waitForToast(String text) {

@@ -45,6 +45,7 @@ public class OrderTest extends MineBase {
 
         row.performClick();
         MyOrderDetailActivity detail = follow(MyOrderDetailActivity.class);
+        assertRedBar(detail);
         waitUntil(() -> !text(detail, R.id.tv_receiver_name).isEmpty() && !text(detail, R.id.tv_order_no).isEmpty());
         assertEquals("待支付", text(detail, R.id.tv_status));
         assertEquals("202405010001", text(detail, R.id.tv_order_no));

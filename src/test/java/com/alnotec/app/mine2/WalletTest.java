@@ -52,6 +52,7 @@ public class WalletTest extends Mine2Base {
         WalletActivity w = openWallet();
         click(w, R.id.tv_charge);
         RechargeActivity r = follow(RechargeActivity.class);
+        assertRedBar(r);
         waitUntil(() -> text(r, R.id.tv_balance).equals("5000.00"));
         click(r, R.id.tv_recharge);
         waitForToast("请输入充值金额");
@@ -82,6 +83,7 @@ public class WalletTest extends Mine2Base {
         WalletActivity w = openWallet();
         click(w, R.id.tv_withdraw);
         WithdrawActivity wd = follow(WithdrawActivity.class);
+        assertRedBar(wd);
         waitUntil(() -> text(wd, R.id.tv_balance).equals("5000.00"));
         type(wd, R.id.et_price, "100");
         click(wd, R.id.tv_withdraw);
@@ -115,6 +117,7 @@ public class WalletTest extends Mine2Base {
         waitUntil(() -> text(w, R.id.tv_balance).equals("200"));
         click(w, R.id.tv_transfer);
         TransferActivity t = follow(TransferActivity.class);
+        assertRedBar(t);
         waitUntil(() -> text(t, R.id.tv_balance).equals("200"));
 
         type(t, R.id.et_num, "50");
