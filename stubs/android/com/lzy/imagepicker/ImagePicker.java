@@ -17,7 +17,6 @@ public class ImagePicker {
     private int selectLimit = 9;
     private boolean crop = true;
     private boolean showCamera = true;
-    private CropImageView.Style style = CropImageView.Style.RECTANGLE;
     private int focusWidth = 280, focusHeight = 280, outPutX = 800, outPutY = 800;
 
     public static ImagePicker getInstance() {
@@ -32,7 +31,7 @@ public class ImagePicker {
     public void setCrop(boolean crop) { this.crop = crop; }
     public boolean isShowCamera() { return showCamera; }
     public void setShowCamera(boolean showCamera) { this.showCamera = showCamera; }
-    public void setStyle(CropImageView.Style style) { this.style = style; }
+    public void setStyle(CropImageView.Style style) { }
     public int getFocusWidth() { return focusWidth; }
     public void setFocusWidth(int focusWidth) { this.focusWidth = focusWidth; }
     public int getFocusHeight() { return focusHeight; }

@@ -19,7 +19,6 @@ public class UMShareAPI {
     public static final String OPENID = "wx-openid-1";
     public static final String ACCESS_TOKEN = "wx-access-token";
     private static UMShareAPI instance;
-    private UMShareConfig config = new UMShareConfig();
 
     public static synchronized UMShareAPI get(Context context) {
         if (instance == null) instance = new UMShareAPI();
@@ -27,7 +26,6 @@ public class UMShareAPI {
     }
 
     public void setShareConfig(UMShareConfig config) {
-        this.config = config;
     }
 
     /** Calls onStart now and onComplete (action 2, the user's info) once the caller's code has run. */

@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import org.json.JSONObject;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,8 +16,7 @@ import java.util.Map;
  * A WebView whose page calls the registered handlers through the JavaScript object
  * window.WebViewJavascriptBridge:
  *   WebViewJavascriptBridge.callHandler("payOrder", JSON.stringify(order));
- *   WebViewJavascriptBridge.callHandler("name", data, "onAnswer");  // the answer goes to window.onAnswer(data)
- * Handlers run on the main thread.
+ * Handlers run on the main thread; an answer they give goes nowhere (no handler of the app answers).
  */
 public class BridgeWebView extends WebView {
     public static final String JS_OBJECT = "WebViewJavascriptBridge";
@@ -40,12 +37,7 @@ public class BridgeWebView extends WebView {
     public class JavascriptBridge {
         @JavascriptInterface
         public void callHandler(String name, String data) {
-            callHandler(name, data, null);
-        }
-
-        @JavascriptInterface
-        public void callHandler(String name, String data, String callback) {
-            main.post(() -> dispatch(name, data, callback));
+            main.post(() -> dispatch(name, data));
         }
     }
 
@@ -53,13 +45,9 @@ public class BridgeWebView extends WebView {
         handlers.put(name, handler);
     }
 
-    private void dispatch(String name, String data, String callback) {
+    private void dispatch(String name, String data) {
         BridgeHandler handler = handlers.get(name);
         if (handler == null) return;
-        handler.handler(data, answer -> {
-            if (callback != null) {
-                evaluateJavascript("window[" + JSONObject.quote(callback) + "](" + JSONObject.quote(answer) + ")", null);
-            }
-        });
+        handler.handler(data, answer -> { });
     }
 }

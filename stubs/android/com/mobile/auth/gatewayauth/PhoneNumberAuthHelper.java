@@ -33,17 +33,13 @@ public class PhoneNumberAuthHelper {
     private TokenResultListener listener;
     private final List<AuthRegisterXmlConfig> xmlConfigs = new ArrayList<>();
     private AuthUIConfig uiConfig;
-    private String sdkInfo;
     private Dialog page;
     private final Reporter reporter = new Reporter();
     private final Handler main = new Handler(Looper.getMainLooper());
 
     /** The SDK's log switch. */
     public static class Reporter {
-        private boolean loggerEnable;
-
         public void setLoggerEnable(boolean enable) {
-            loggerEnable = enable;
         }
     }
 
@@ -60,7 +56,6 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthSDKInfo(String info) {
-        sdkInfo = info;
     }
 
     public void setAuthListener(TokenResultListener listener) {

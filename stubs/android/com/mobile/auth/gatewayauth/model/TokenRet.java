@@ -3,10 +3,9 @@ package com.mobile.auth.gatewayauth.model;
 
 import com.google.gson.Gson;
 
-/** A result of the SDK: code, message and, for code 600000, the login token. */
+/** A result of the SDK: code and, for code 600000, the login token. */
 public class TokenRet {
     private String code;
-    private String msg;
     private String token;
 
     public static TokenRet fromJson(String json) {
@@ -15,10 +14,6 @@ public class TokenRet {
 
     public String getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public String getToken() {
