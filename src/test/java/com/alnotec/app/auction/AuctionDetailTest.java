@@ -50,9 +50,9 @@ public class AuctionDetailTest extends AuctionTestBase {
         AuctionCompanyListActivity house = auctionHouse("黄金");
         clickRow(shownPage(house), R.id.rv_main, 0);
         AuctionDetailActivity ended = follow(AuctionDetailActivity.class);
-        waitUntil(() -> adapter(ended.getWindow().getDecorView(), R.id.rv_log).getCount() == 2);
+        waitUntil(() -> adapter(ended.getWindow().getDecorView(), R.id.rv_log).getCount() == 2
+                && ended.findViewById(R.id.ll_auction_end).getVisibility() == View.VISIBLE);   // the log and the detail both in
         assertEquals("成交", rowText(ended.getWindow().getDecorView(), R.id.rv_log, 0, R.id.tv_status));
-        assertEquals(View.VISIBLE, ended.findViewById(R.id.ll_auction_end).getVisibility());
         assertEquals(View.GONE, ended.findViewById(R.id.ll_offer).getVisibility());
 
         clickTab(house, "翡翠");
