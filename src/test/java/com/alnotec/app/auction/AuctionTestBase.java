@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotec.app.AppTestBase;
 import com.alnotec.app.R;
@@ -20,7 +19,6 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the auction area's tests: list rows, tabs, menu entries, a second user's token. */

@@ -29,7 +29,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the seller tests: views found by their text, pictures picked through the picker. */
