@@ -19,6 +19,8 @@ public class LaunchActivity extends AppCompatActivity {
     @BindView(R.id.iv_main)
     AppCompatImageView ivMain;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,9 +31,15 @@ public class LaunchActivity extends AppCompatActivity {
         ImageUtils.loadImage(this, Net.launchPic, ivMain);
         // After 3000 ms the login screen opens. finish() drops the splash, so Back does not return
         // to it.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(this, WxLoginActivity.class));
             finish();
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
