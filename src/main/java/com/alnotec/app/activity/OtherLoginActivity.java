@@ -232,6 +232,7 @@ public class OtherLoginActivity extends BaseToolBarActivity {
                 .create()
         );
 
+        mPhoneNumberAuthHelper.setAuthListener(mTokenResultListener);
         getLoginToken(5000);
     }
 
@@ -292,7 +293,7 @@ public class OtherLoginActivity extends BaseToolBarActivity {
                         Log.i("TAG", "获取token成功");
                         String token = tokenRet.getToken();
                         // After the token arrives, the auth page is closed and the listener
-                        // detached, so this helper sends no further results to this listener.
+                        // detached until the next one-tap request attaches it again.
                         oneLogin(token);
                         mPhoneNumberAuthHelper.quitLoginPage();
                         mPhoneNumberAuthHelper.setAuthListener(null);
