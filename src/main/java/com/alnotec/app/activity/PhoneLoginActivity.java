@@ -128,14 +128,18 @@ public class PhoneLoginActivity extends BaseToolBarActivity {
             @Override
             public void onSuccess(LoginModel response) {
                 disMissProDialog();
-                ShareUtils.setToken(response.data.x_token);
-                ShareUtils.setUserId(response.data.user.id + "");
-                ShareUtils.setMemberName(response.data.user.nickname);
-                ShareUtils.setPhone(response.data.user.tel);
-                ShareUtils.setAvatar(response.data.user.head);
-                setResult(188);
-                startActivity(new Intent(PhoneLoginActivity.this, MainActivity.class));
-                finish();
+                if (response.data != null) {
+                    ShareUtils.setToken(response.data.x_token);
+                    if (response.data.user != null) {
+                        ShareUtils.setUserId(response.data.user.id + "");
+                        ShareUtils.setMemberName(response.data.user.nickname);
+                        ShareUtils.setPhone(response.data.user.tel);
+                        ShareUtils.setAvatar(response.data.user.head);
+                    }
+                    setResult(188);
+                    startActivity(new Intent(PhoneLoginActivity.this, MainActivity.class));
+                    finish();
+                }
             }
 
             @Override
