@@ -94,10 +94,15 @@ public class WxLoginActivity extends BaseActivity {
     @Override
     protected void onRestart() {
         // Runs whenever this screen comes back to the front, e.g. returning from phone binding,
-        // and clears all preferences, including a token saved at login.
+        // and clears the preferences saved at login. As at logout, the retry count and user id
+        // are kept.
         super.onRestart();
         //回退的时候清除已保存的 信息
+        int times = ShareUtils.getTimes();
+        String userId = ShareUtils.getUserId();
         ShareUtils.getEditor().clear().apply();
+        ShareUtils.setUserId(userId);
+        ShareUtils.setTimes(times);
     }
 
     public void wxLogin(String unionId, String token) {
