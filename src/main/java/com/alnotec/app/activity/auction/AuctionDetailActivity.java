@@ -252,6 +252,7 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
     };
     private boolean is_deposite;
     private CountDownTimer countDownTimer;
+    private static AuctionDetailActivity socketOwner;
     private Bitmap shareBitmap;
     /**
      * The next bid log page to request. It grows only while loaded rows are fewer than total.
@@ -329,6 +330,7 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
         if (WebSocketManager.getInstance().isConnect()) {
             WebSocketManager.getInstance().close();
         }
+        socketOwner = this;
         WebSocketManager.getInstance().init(Net.socketUrl, this);
     }
 
@@ -398,11 +400,23 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        // The socket and countdown are both stopped so neither calls back into a finished page.
-        WebSocketManager.getInstance().closeNoRetry();
+        // The countdown is stopped, and the socket too while this page is its receiver, so neither
+        // calls back into a finished page.
+        if (socketOwner == this) {
+            socketOwner = null;
+            WebSocketManager.getInstance().closeNoRetry();
+        }
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (socketOwner != this) {
+            initSocket();
         }
     }
 
@@ -450,6 +464,7 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
 
                         @Override
                         public void fail(String msg) {
+                            swMain.setRefreshing(false);
                             ToastUtils.toast(msg);
                         }
                     });
@@ -868,6 +883,8 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.toast("保存失败");
+            return;
         }
         ContentResolver localContentResolver = this.getContentResolver();
         // The timestamps are taken again here, so they can differ slightly from the millis in the
