@@ -45,11 +45,11 @@ public class AuctionImageDetailListActivity extends BaseActivity {
         int pos = getIntent().getIntExtra("pos", 0);
         if (list == null || list.size() == 0) return;
         // When the first entry's type is not 0 it is dropped. pos was counted with that entry
-        // still in the list, so it moves down by one. For example, pos 2 becomes 1 and still
-        // points at the same item.
+        // still in the list, so it moves down by one unless it is already 0. For example, pos 2
+        // becomes 1 and still points at the same item.
         if (list.get(0).type != 0) {
             list.remove(0);
-            pos--;
+            if (pos > 0) pos--;
         }
         banner.setAdapter(new ImageAdapter(list)).setCurrentItem(pos, false).setOnBannerListener((data, position) -> {
             finish();
