@@ -198,8 +198,12 @@ public class OtherWebLoadActivity extends BaseToolBarActivity implements EasyPer
         if (requestCode == SELECT_VIDEO || requestCode == SELECT_PICUURE) {
             if (resultCode == RESULT_OK) {
                 if (mUploadMessageForAndroid5 == null) return;
-                if (data == null) return;
+                if (data == null) {
+                    setmUploadMessageForAndroid5Null();
+                    return;
+                }
                 mUploadMessageForAndroid5.onReceiveValue(new Uri[]{data.getData()});
+                mUploadMessageForAndroid5 = null;
             } else {
                 setmUploadMessageForAndroid5Null();
             }
@@ -328,6 +332,7 @@ public class OtherWebLoadActivity extends BaseToolBarActivity implements EasyPer
                 takeVote();
                 break;
             case R.id.ll_help:
+                if (shareBean == null) break;
                 startActivity(new Intent(this, DbHelpActivity.class)
                         .putExtra("id", shareBean.id));
                 break;
@@ -342,6 +347,7 @@ public class OtherWebLoadActivity extends BaseToolBarActivity implements EasyPer
 
 
     private void takeVote() {
+        if (shareBean == null) return;
         ThreadPoolManager.getInstance().execute(() -> {
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("x_token", ShareUtils.getToken());
