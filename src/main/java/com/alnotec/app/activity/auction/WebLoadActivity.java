@@ -155,7 +155,7 @@ public class WebLoadActivity extends BaseToolBarActivity implements EasyPermissi
         webSettings.setDefaultTextEncodingName("UTF-8");
         // 此webview 可以加载https 与http 的混合模式的url链接
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.registerHandler("payOrder", (data, function) -> {
             if (!TextUtils.isEmpty(data)) {
@@ -232,8 +232,10 @@ public class WebLoadActivity extends BaseToolBarActivity implements EasyPermissi
             if (resultCode == -1) {
                 if (mUploadMessageForAndroid5 == null)
                     return;
-                if (data == null)
+                if (data == null) {
+                    setmUploadMessageForAndroid5Null();
                     return;
+                }
                 mUploadMessageForAndroid5.onReceiveValue(new Uri[]{data.getData()});
             } else {
                 setmUploadMessageForAndroid5Null();
@@ -388,7 +390,8 @@ public class WebLoadActivity extends BaseToolBarActivity implements EasyPermissi
                 showShareDialog();
                 break;
             case R.id.ll_help://助力
-                startActivity(new Intent(this, DbHelpActivity.class).putExtra("id", shareBean.id));
+                if (shareBean != null)
+                    startActivity(new Intent(this, DbHelpActivity.class).putExtra("id", shareBean.id));
                 break;
             case R.id.ll_take://投票
                 takeVote();
@@ -397,6 +400,9 @@ public class WebLoadActivity extends BaseToolBarActivity implements EasyPermissi
     }
 
     private void takeVote() {
+        if (shareBean == null) {
+            return;
+        }
         ThreadPoolManager.getInstance().execute(() -> {
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("x_token", ShareUtils.getToken());
