@@ -318,6 +318,7 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
 
                             @Override
                             public void fail(String msg) {
+                                swMain.setRefreshing(false);
                                 ToastUtils.toast(msg);
                             }
                         });
@@ -416,7 +417,7 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
 
         // The WebView renders the raw HTML, while the text views above get it converted by
         // Html.fromHtml.
-        wbMain.loadData(data.introduction, "text/html", "UTF-8");
+        wbMain.loadDataWithBaseURL(null, data.introduction, "text/html", "UTF-8", null);
     }
 
     private void updateCollectionStatus(int is_collection) {
@@ -562,11 +563,17 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
         try {
             FileOutputStream fos = new FileOutputStream(file);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
             bos.close();
+            if (!written) {
+                throw new IOException("compress failed");
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            ToastUtils.toast("保存失败");
+            return;
         }
 
         // Registers the file in MediaStore and asks the media scanner to index it, so the image
