@@ -35,6 +35,8 @@ import com.alnotec.app.widget.RoundImageView;
 
 import org.json.JSONArray;
 
+import java.math.BigDecimal;
+
 /**
  * Order confirmation for a single item with a fixed quantity of 1. An address must be chosen
  * before the order can be submitted.
@@ -143,8 +145,8 @@ public class PayOrderActivity extends BaseToolBarActivity {
     }
 
     /**
-     * Because the quantity is fixed at 1, the unit price, goods price and total all show
-     * dataBean.price.
+     * Because the quantity is fixed at 1, the unit price and goods price show dataBean.price, and
+     * the total shows dataBean.price plus dataBean.ship_cost.
      */
     private void initData(GoodsDetailBean.DataBean dataBean) {
         if (dataBean != null) {
@@ -157,7 +159,8 @@ public class PayOrderActivity extends BaseToolBarActivity {
             tvPrice.setText("￥" + dataBean.price);
             tvExpressType.setText("快递");
             tvGoodsPrice.setText("￥" + dataBean.price);
-            tvTotal.setText("￥" + dataBean.price);
+            tvTotal.setText("￥" + new BigDecimal(String.valueOf(dataBean.price))
+                    .add(new BigDecimal(String.valueOf(dataBean.ship_cost))).toPlainString());
         }
 
     }
