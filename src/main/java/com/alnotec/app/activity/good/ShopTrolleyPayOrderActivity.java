@@ -183,7 +183,7 @@ public class ShopTrolleyPayOrderActivity extends BaseToolBarActivity {
             // Any shipping above zero shows plain express. Zero shows the free-shipping label.
             tvExpressType.setText(totalShipPrice > 0 ? "快递" : "快递 免邮");
             tvGoodsPrice.setText("￥" + formatDouble(totalPrice));
-            tvTotal.setText("￥" + formatDouble(totalPrice));
+            tvTotal.setText("￥" + formatDouble(totalPrice + totalShipPrice));
 
         }
 
