@@ -110,9 +110,13 @@ public class DbHelpActivity extends BaseToolBarActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String value = etHour.getText().toString();
                 if (!TextUtils.isEmpty(value)) {
-                    // parseInt throws for text beyond int range, such as 3000000000. Example:
+                    // Text beyond int range, such as 3000000000, counts as 0 hours. Example:
                     // floatX 2.5 and 3 hours show "7.50".
-                    times = Integer.parseInt(value);
+                    try {
+                        times = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        times = 0;
+                    }
                     if (times > 0) {
                         tvPrice.setText(String.format("%.2f", floatX * times));
                     } else {
