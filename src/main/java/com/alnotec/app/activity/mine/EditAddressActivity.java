@@ -260,6 +260,7 @@ public class EditAddressActivity extends BaseToolBarActivity {
     }
 
     private void updateAddress(String name, String phone, String addressDetail) {
+        showProDialog(this);
         ThreadPoolManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
