@@ -407,6 +407,7 @@ public class MyOrderDetailActivity extends BaseToolBarActivity {
                                     tvExpressInfo.setText(listBean.status);
                                     tvExpressTime.setText(listBean.time);
                                 } else {
+                                    llExpress.setVisibility(View.VISIBLE);
                                     tvExpressInfo.setText("订单处理中...");
                                     tvExpressTime.setText(time);
                                 }
@@ -466,6 +467,9 @@ public class MyOrderDetailActivity extends BaseToolBarActivity {
                 break;
             case R.id.ll_goods:
                 //跳转商品详情或拍品详情
+                if (from_table == null) {
+                    break;
+                }
                 Intent intent = new Intent();
                 intent.putExtra("id", goods_id);
                 if (from_table.equals("goods")) {
