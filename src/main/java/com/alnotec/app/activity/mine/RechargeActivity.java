@@ -79,9 +79,15 @@ public class RechargeActivity extends BaseToolBarActivity {
         switch (view.getId()) {
             case R.id.tv_recharge:
                 String value = etPrice.getText().toString();
+                double amount = 0;
+                try {
+                    amount = Double.parseDouble(value);
+                } catch (NumberFormatException e) {
+                    amount = 0;
+                }
                 // An empty or non-positive amount is rejected. Otherwise the raw text, e.g.
                 // "50.0", is passed on unchanged.
-                if (TextUtils.isEmpty(value) || Double.parseDouble(value) <= 0) {
+                if (TextUtils.isEmpty(value) || amount <= 0) {
                     ToastUtils.toast(getString(R.string.recharge_tip));
                     return;
                 }
