@@ -286,6 +286,7 @@ public class RequestRefundActivity extends BaseToolBarActivity implements pub.de
                             jsonArray.remove(i);
                         }
                         disMissProDialog();
+                        ToastUtils.toast(response.error);
                     }
                 }, new UploadOptions(null, null, false,
                         null, () -> isCancelled));
@@ -454,8 +455,8 @@ public class RequestRefundActivity extends BaseToolBarActivity implements pub.de
                 // label.
                 ivDelete.setOnClickListener(view -> {
                     int adapterPosition = getAdapterPosition();
-                    SelectListAdapter.this.notifyItemRemoved(adapterPosition);
                     list.remove(adapterPosition);
+                    SelectListAdapter.this.notifyDataSetChanged();
                     updateText(list.size());
                 });
 
