@@ -93,7 +93,7 @@ public class TransferActivity extends BaseToolBarActivity {
     public void onClick() {
         String num = etNum.getText().toString();
         // The amount must be a whole number above zero; an empty field is rejected before parsing.
-        if (TextUtils.isEmpty(num) || Integer.parseInt(num) <= 0) {
+        if (TextUtils.isEmpty(num) || parseAmount(num) <= 0) {
             ToastUtils.toast(getString(R.string.transfer_dbb_tip));
             return;
         }
@@ -105,6 +105,14 @@ public class TransferActivity extends BaseToolBarActivity {
         // The arguments are passed as (num, phone) here but as (phone, num) to
         // HttpEngine.transfer.
         transfer(num, phone);
+    }
+
+    private static int parseAmount(String num) {
+        try {
+            return Integer.parseInt(num);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void transfer(String num, String phone) {
