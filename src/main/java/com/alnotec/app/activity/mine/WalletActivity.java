@@ -83,6 +83,7 @@ public class WalletActivity extends BaseActivity implements RecyclerArrayAdapter
      */
     private int page = 1;
     private String type = null;
+    private int logsRequest = 0;
 
     boolean isDbb = false;
 
@@ -122,9 +123,13 @@ public class WalletActivity extends BaseActivity implements RecyclerArrayAdapter
     }
 
     private void getLogs() {
+        final int request = ++logsRequest;
         HttpEngine.getPayLog(isDbb, type, page + "", new BaseObserver<PayLogsListBean>() {
             @Override
             public void onSuccess(PayLogsListBean response) {
+                if (request != logsRequest) {
+                    return;
+                }
                 // Page 1 replaces the list, so a new filter or account doesn't append to the old
                 // rows.
                 if (page == 1) {
@@ -149,6 +154,9 @@ public class WalletActivity extends BaseActivity implements RecyclerArrayAdapter
             @Override
             public void onException(String errorMessage, int errorCode) {
                 super.onException(errorMessage, errorCode);
+                if (request != logsRequest) {
+                    return;
+                }
                 // On error a first-page request leaves an empty list. Loading always stops, so the
                 // footer doesn't retry by itself.
                 if (page == 1) {
