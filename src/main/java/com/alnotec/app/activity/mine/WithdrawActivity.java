@@ -114,7 +114,13 @@ public class WithdrawActivity extends BaseToolBarActivity {
                 String price = etPrice.getText().toString();
                 // An empty amount, or one of zero or less such as "0" or "-5", is rejected before
                 // any request.
-                if (TextUtils.isEmpty(price) || Double.parseDouble(price) <= 0) {
+                double amount;
+                try {
+                    amount = TextUtils.isEmpty(price) ? 0 : Double.parseDouble(price);
+                } catch (NumberFormatException e) {
+                    amount = 0;
+                }
+                if (amount <= 0) {
                     ToastUtils.toast(getString(R.string.withdraw_tip));
                     return;
                 }
