@@ -304,6 +304,10 @@ public class EditAuctionsActivity extends BaseToolBarActivity implements EasyPer
                     }
                 } else {
                     totalNum = 9;
+                    videoArrays.clear();
+                    ivDelete.setVisibility(View.INVISIBLE);
+                    flImage.setVisibility(View.INVISIBLE);
+                    llUploadBack.setVisibility(View.VISIBLE);
                 }
                 selectListAdapter.notifyDataSetChanged();
                 updateText(selectListAdapter.getList().size());
@@ -733,6 +737,7 @@ public class EditAuctionsActivity extends BaseToolBarActivity implements EasyPer
                         imageUrls.remove(m);
                     }
                     disMissProDialog();
+                    ToastUtils.toast(info.error);
                 }
             }, new UploadOptions(null, null, false, null, () -> isCancelled));
         } else {
