@@ -295,6 +295,10 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
                     }
                 } else {
                     totalNum = 9;
+                    ivDelete.setVisibility(View.INVISIBLE);
+                    flImage.setVisibility(View.INVISIBLE);
+                    llUploadBack.setVisibility(View.VISIBLE);
+                    videoArrays.clear();
                 }
                 selectListAdapter.notifyDataSetChanged();
                 updateText(selectListAdapter.getList().size());
@@ -567,6 +571,7 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
                         jsonArray.remove(i);
                     }
                     disMissProDialog();
+                    ToastUtils.toast(info.error);
                 }
             }, new UploadOptions(null, null, false, null, () -> isCancelled));
         } else {
@@ -691,8 +696,8 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
                 // counter. Because the list shrinks below totalNum, the add slot reappears.
                 ivDelete.setOnClickListener(view -> {
                     int adapterPosition = getAdapterPosition();
-                    notifyItemRemoved(adapterPosition);
                     list.remove(adapterPosition);
+                    notifyDataSetChanged();
                     updateText(list.size());
                 });
             }
