@@ -231,7 +231,7 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
         } else {
             int index = Integer.parseInt(message);
             // The removal is announced before the item is taken out of the list. The delete button
-            // in the ViewHolder does the same.
+            // in the ViewHolder removes the item first and then refreshes the grid.
             selectListAdapter.notifyItemRemoved(index);
             selectListAdapter.getList().remove(index);
             updateText(selectListAdapter.getList().size());
@@ -426,7 +426,7 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
                 ShareUtils.setQNToken(response.data);
                 // The video is uploaded first, then the images, so the video URL is already known
                 // when the image chain completes.
-                if (ivPaly.getTag() != null) {//不为空说明有视频
+                if (swUploadVideo.isChecked() && ivPaly.getTag() != null) {//不为空说明有视频
                     // The image array passed by uploadVideo is always empty and is ignored here.
                     uploadVideo(response.host, (videoUrl, array) -> {
                         upload(videoUrl, imagesUrl, response.host, 0, completeListener, jsonArray);
@@ -745,8 +745,11 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
                     @Override
                     public void onClick(View v) {
                         int pos = getAdapterPosition();
-                        notifyItemRemoved(pos);
+                        if (pos == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         list.remove(pos);
+                        notifyDataSetChanged();
                         updateText(list.size());
                     }
                 });
