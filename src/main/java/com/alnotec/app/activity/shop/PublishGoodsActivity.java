@@ -217,8 +217,8 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
             selectListAdapter.notifyDataSetChanged();
         } else {
             int pos = Integer.parseInt(msg);
-            selectListAdapter.notifyItemRemoved(pos);
             selectListAdapter.getList().remove(pos);
+            selectListAdapter.notifyDataSetChanged();
             updateText(selectListAdapter.getList().size());
         }
     }
@@ -346,9 +346,9 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
 
     /**
      * The token is stored before any upload starts because uploadVideo and upload read it back
-     * through ShareUtils.getQNToken(). When a video is attached (ivPaly has a tag), the video is
-     * uploaded first and its URL is carried through to the image chain. Without a video, videoUrl
-     * is "".
+     * through ShareUtils.getQNToken(). When the video switch is on and a video is attached (ivPaly
+     * has a tag), the video is uploaded first and its URL is carried through to the image chain.
+     * Otherwise, videoUrl is "".
      */
     private void getQNToken(ArrayList<String> images, CompleteListener completeListener) {
         JSONArray imageUrls = new JSONArray();
@@ -356,7 +356,7 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
             @Override
             public void onSuccess(QnTokenBean qnTokenBean) {
                 ShareUtils.setQNToken(qnTokenBean.data);
-                if (ivPaly.getTag() != null) {
+                if (swUploadVideo.isChecked() && ivPaly.getTag() != null) {
                     uploadVideo(qnTokenBean.host, (videoUrl, list) ->
                             upload(videoUrl, images, qnTokenBean.host, 0, completeListener, imageUrls));
                 } else {
@@ -700,8 +700,11 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
 
                 ivDelete.setOnClickListener(v -> {
                     int p = getAdapterPosition();
-                    notifyItemRemoved(p);
+                    if (p == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     list.remove(p);
+                    notifyDataSetChanged();
                     updateText(list.size());
                 });
             }
