@@ -327,6 +327,8 @@ public class ShopDetailActivity extends BaseToolBarActivity implements EasyPermi
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.toast("保存失败");
+            return;
         }
         // 将图片的地址插入到数据库
         ContentResolver contentResolver = getContentResolver();
@@ -352,8 +354,8 @@ public class ShopDetailActivity extends BaseToolBarActivity implements EasyPermi
         localContentValues.put("_display_name", paramFile.getName());
         localContentValues.put("mime_type", "image/jpg");
         localContentValues.put("datetaken", Long.valueOf(paramLong));
-        localContentValues.put("date_modified", Long.valueOf(paramLong));
-        localContentValues.put("date_added", Long.valueOf(paramLong));
+        localContentValues.put("date_modified", Long.valueOf(paramLong / 1000));
+        localContentValues.put("date_added", Long.valueOf(paramLong / 1000));
         localContentValues.put("_data", paramFile.getAbsolutePath());
         localContentValues.put("_size", Long.valueOf(paramFile.length()));
         return localContentValues;
