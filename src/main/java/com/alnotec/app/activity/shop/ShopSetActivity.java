@@ -125,6 +125,11 @@ public class ShopSetActivity extends BaseToolBarActivity implements EasyPermissi
           ToastUtils.toast(getString(R.string.upload_shop_logo));
           return;
         }
+        if (TextUtils.isEmpty(shopId)) {
+          ToastUtils.toast(getString(R.string.upload_fail));
+          getData();
+          return;
+        }
         getToken(shopReceiver,shopAddress);
         break;
     }
