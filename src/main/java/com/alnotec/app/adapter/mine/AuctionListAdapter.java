@@ -74,8 +74,8 @@ public class AuctionListAdapter extends RecyclerArrayAdapter<DataBean> {
     public void addAll(Collection<? extends DataBean> collection) {
         super.addAll(collection);
 
-        // Each appended batch restarts the timer, sized by the longest duration in this batch
-        // only. Items from earlier batches keep ticking only while that timer runs.
+        // Each appended batch restarts the timer, sized by the longest remaining time over all
+        // items, so items from earlier batches keep ticking.
         initCountDownTimer(collection);
     }
 
@@ -129,6 +129,13 @@ public class AuctionListAdapter extends RecyclerArrayAdapter<DataBean> {
             }
         }
 
+        for (DataBean auctionBean : getAllData()) {
+            if (auctionBean.timeInfoBean != null && auctionBean.timeInfoBean.getState() == TimerState.START
+                    && auctionBean.timeInfoBean.getRemainingTime() > durationMAX) {
+                durationMAX = auctionBean.timeInfoBean.getRemainingTime();
+            }
+        }
+
         startTimer(durationMAX);
     }
 
@@ -173,6 +180,9 @@ public class AuctionListAdapter extends RecyclerArrayAdapter<DataBean> {
 
         for (int i = 0; i < holderList.size(); i++) {
             goodListHolder = holderList.get(i);
+            if (goodListHolder == null) {
+                continue;
+            }
             // pos must still be a valid index into the current data.
             TimeInfoBean timeInfoBean = getItem(goodListHolder.pos).timeInfoBean;
             if (timeInfoBean != null) {
@@ -223,12 +233,14 @@ public class AuctionListAdapter extends RecyclerArrayAdapter<DataBean> {
         public void setData(DataBean auctionBean) {
             int position = getAdapterPosition();
             setPos(position);
-            // List.add(index) accepts only index ≤ size. Here size ≤ position, so a new holder can
-            // only be added at position == size. A position past the end throws
-            // IndexOutOfBoundsException.
+            // List.add(index) accepts only index ≤ size. Here size ≤ position, so the list is
+            // padded with null entries up to position before the holder is added.
             if (holderList.size() > position) {
                 holderList.set(position, this);
             } else {
+                while (holderList.size() < position) {
+                    holderList.add(null);
+                }
                 holderList.add(position, this);
             }
 
