@@ -164,6 +164,8 @@ public class GoodListAdapter extends RecyclerArrayAdapter<DataBean> {
 
                 ivCountDown.setVisibility(View.INVISIBLE);
 
+                llBottom.setVisibility(View.VISIBLE);
+
                 tvTime.setText("");
 
                 // is_return == 1 shows the return tag; an empty or ≤ 0 ship_price shows the
