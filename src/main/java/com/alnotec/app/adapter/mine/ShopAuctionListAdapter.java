@@ -128,12 +128,13 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
                 }
                 TimeInfoBean timeInfoBean = new TimeInfoBean();
 
-                // A start in the future sets only the start countdown here; the end countdown is
-                // not set until the list is rebuilt. An item with status other than -1 needs both
+                // A start in the future sets both the start and the end countdown here. An item
+                // with status other than -1 needs both
                 // start_time and end_time present. A time that fails to parse falls back to now,
                 // so that bound counts as already passed.
                 if (start_time.getTime() > currentTime) {
                     timeInfoBean.setStartRemainingTime(start_time.getTime() - currentTime);
+                    timeInfoBean.setRemainingTime(Math.max(0, end_time.getTime() - currentTime));
                 } else if (currentTime < end_time.getTime()) {
                     timeInfoBean.setRemainingTime(end_time.getTime() - currentTime);
                 } else {
@@ -215,15 +216,14 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
                     goodListHolder.tvDelete.setVisibility(View.VISIBLE);
                     goodListHolder.tvEdit.setVisibility(View.GONE);
                 } else {
-                    // Both countdowns can be positive only if both were set. In that case the
-                    // end-countdown block below runs second and its text and buttons win.
+                    // Both countdowns are positive before the start. In that case the start
+                    // countdown is shown, and the end countdown only once the start is reached.
                     if (info.getStartRemainingTime() > 0) {
                         goodListHolder.tvDelete.setVisibility(View.VISIBLE);
                         goodListHolder.tvEdit.setVisibility(View.VISIBLE);
 
                         goodListHolder.tvTime.setText("距开拍："+ TimeUtils.getTimeChinese(info.getStartRemainingTime()));
-                    }
-                    if (info.getRemainingTime() > 0) {
+                    } else if (info.getRemainingTime() > 0) {
                         goodListHolder.tvDelete.setVisibility(View.VISIBLE);
                         goodListHolder.tvEdit.setVisibility(View.GONE);
 
@@ -235,6 +235,13 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
         }
     }
 
+
+    private boolean isListed(AuctionManagerListHolder holder) {
+        for (AuctionManagerListHolder h : holderList) {
+            if (h == holder) return true;
+        }
+        return false;
+    }
 
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
@@ -296,9 +303,8 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
             // previous item's values.
             setPos(getAdapterPosition());
             setId(data.id);
-            // contains() uses equals(), which compares item ids. A holder bound again to the same
-            // item is not listed twice.
-            if (!holderList.contains(this)) {
+            // Holders are matched by identity, so a holder bound again is not listed twice.
+            if (!isListed(this)) {
                 holderList.add(this);
             }
             switch (data.status) {
