@@ -1,6 +1,7 @@
 package com.alnotec.app.net;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -200,9 +201,12 @@ public class MyOkhttp {
     private static HttpLoggingInterceptor getHttpLoggingInterceptor() {
         HttpLoggingInterceptor loggingInterceptor=new HttpLoggingInterceptor(message ->
                 Log.e("OkHttp","log = "+  message));
-        // BODY level logs full request and response bodies, including form fields. Only the
-        // x-token header is redacted.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // In debuggable builds BODY level logs full request and response bodies, including form
+        // fields, with only the x-token header redacted. Other builds log nothing.
+        boolean debuggable = (App.getApp().getApplicationInfo().flags
+                & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY
+                : HttpLoggingInterceptor.Level.NONE);
         // 日志中不输出登录 token
         loggingInterceptor.redactHeader("x-token");
         return loggingInterceptor;
