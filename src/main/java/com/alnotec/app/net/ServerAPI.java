@@ -42,12 +42,17 @@ class ServerAPI {
             okHttpBuilder.cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    cookieStore.put(url.host(), cookies);
+                    synchronized (cookieStore) {
+                        cookieStore.put(url.host(), cookies);
+                    }
                 }
 
                 @Override
                 public List<Cookie> loadForRequest(HttpUrl url) {
-                    List<Cookie> cookies = cookieStore.get(url.host());
+                    List<Cookie> cookies;
+                    synchronized (cookieStore) {
+                        cookies = cookieStore.get(url.host());
+                    }
                     // An empty list means the request carries no Cookie header for this host.
                     return cookies != null ? cookies : new ArrayList<Cookie>();
                 }
