@@ -224,6 +224,9 @@ public class ClassifyPage extends BaseFragment implements SwipeRefreshLayout.OnR
         // The tag holds the shop state set by getUserInfo. "3" means a completed shop. "0" means
         // an incomplete shop or an application awaiting review. "-2" means no application. "-1"
         // means rejected: show a toast and reapply. Any other value opens shop management.
+        if (rvMain.getTag() == null) {
+            return;
+        }
         switch ((String) rvMain.getTag()) {
             case "3":
                 startActivity(new Intent(getActivity(), ShopManageActivity.class));//不是开店
@@ -262,18 +265,18 @@ public class ClassifyPage extends BaseFragment implements SwipeRefreshLayout.OnR
                             ShareUtils.setMemberName(data.nickname);
                             ShareUtils.setPhone(data.tel);
                             if (data.apply != null) {
-                                rvMain.setTag(data.apply.apply_state);
+                                setShopTag(data.apply.apply_state);
                             } else {
-                                rvMain.setTag("-2");
+                                setShopTag("-2");
                             }
                             // This block runs after the application block, so a shop state
                             // overrides the application state in the tag.
                             if (data.shop != null) {
                                 ShareUtils.setShopId(data.shop.id + "");
                                 if (data.shop.is_completion == 0) {
-                                    rvMain.setTag("0");
+                                    setShopTag("0");
                                 } else {
-                                    rvMain.setTag("3");
+                                    setShopTag("3");
                                 }
                             }
                         }
@@ -288,10 +291,19 @@ public class ClassifyPage extends BaseFragment implements SwipeRefreshLayout.OnR
         });
     }
 
+    private void setShopTag(Object tag) {
+        if (rvMain != null) {
+            rvMain.setTag(tag);
+        }
+    }
+
     private void getData() {
         HttpEngine.getGoodsClassify(new BaseObserver<GoodsClassifyListBean>() {
             @Override
             public void onSuccess(GoodsClassifyListBean response) {
+                if (swMain == null) {
+                    return;
+                }
                 // The spinner is stopped on both success and failure, including when the response
                 // is empty.
                 swMain.setRefreshing(false);
@@ -313,7 +325,9 @@ public class ClassifyPage extends BaseFragment implements SwipeRefreshLayout.OnR
             @Override
             public void onException(String message, int code) {
                 super.onException(message, code);
-                swMain.setRefreshing(false);
+                if (swMain != null) {
+                    swMain.setRefreshing(false);
+                }
             }
         });
     }
