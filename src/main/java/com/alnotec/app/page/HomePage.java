@@ -1,5 +1,6 @@
 package com.alnotec.app.page;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -177,6 +178,7 @@ public class HomePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
         // The tag is written by getUserInfo. "-2" means no application record, "0" means a shop
         // that is not complete, and "3" means a completed shop. "1" and "-1" come from the
         // server's apply_state. Any other value opens shop management.
+        if (rvMenu.getTag() == null) return;
         switch ((String) rvMenu.getTag()) {
             case "1":
                 startActivity(new Intent(getActivity(), OpenShopStatusActivity.class).putExtra("status", "1"));
@@ -208,8 +210,10 @@ public class HomePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
         // while the fragment is still attached.
         ThreadPoolManager.getInstance().execute(() -> {
             String s = MyOkhttp.get(Net.userInfo + ShareUtils.getUserId());
-            if (getActivity() == null) return;
-            getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
+                if (rvMenu == null) return;
                 DataUtils.checkData(s, new DataUtils.CheckDataListener() {
                     @Override
                     public void success(String data, String msg) {
@@ -386,6 +390,7 @@ public class HomePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
                     ColumnModel.DataBean dataBean = new ColumnModel.DataBean();
                     dataBean.title = "欢迎加入样例线上平台！！！";
                     dataBean.link_type = "app";
+                    dataBean.link = "";
                     objects.add(dataBean);
                     initBanner(type, objects);
                 }
@@ -402,7 +407,7 @@ public class HomePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
                 break;
             case "APP_INDEX_ENTRANCE2":
                 if (response != null && response
-                        .data.size() > 0) {
+                        .data.size() > 2) {
                     // The three entrance slots map to entries 0, 1 and 2 in order.
                     ImageUtils.loadImage(getActivity(), response.data.get(0).pic, iv01);
                     ImageUtils.loadImage(getActivity(), response.data.get(1).pic, iv02);
@@ -446,6 +451,7 @@ public class HomePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
     public void onViewClicked(View view) {
         // The tag was set in checkType when the feed delivered data.
         ColumnModel.DataBean dataBean = (ColumnModel.DataBean) view.getTag();
+        if (dataBean == null) return;
         if (dataBean.link_type.equals("WEB") || dataBean.link_type.equals("WEB2")) {
             WebLoadActivity.start(getActivity(), dataBean.link);
         } else {
