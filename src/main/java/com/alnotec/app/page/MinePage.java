@@ -239,12 +239,15 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * The menu's view tag holds the shop state as a String, written by getUserInfo. It must be set
-     * before this runs, because switching on a null String throws NullPointerException. "-2" means
+     * The menu's view tag holds the shop state as a String, written by getUserInfo. If it has not
+     * been set yet, nothing is opened. "-2" means
      * no application. "0" and "1" go to the status screen with that value. "3" means the shop is
      * complete.
      */
     private void openShop() {
+        if (rvMenu.getTag() == null) {
+            return;
+        }
         switch ((String) rvMenu.getTag()) {
             case "-1":
                 ToastUtils.toast(getString(R.string.shop_request_fail));
@@ -449,14 +452,15 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
                     goodListAdapter.clear();
                 if (response != null && response.data != null && response.data.data != null && response.data.data.size() > 0) {
                     goodListAdapter.addAll(response.data.data);
-                    // Paging stops once the number of loaded items equals the server total. For
+                    // Paging stops once the number of loaded items reaches the server total. For
                     // example, with a total of 7, loading 3 more on top of 4 gives 7, and stopMore
                     // is called. Otherwise the page number advances for the next onMoreShow.
-                    if (goodListAdapter.getAllData().size() == response.data.total)
+                    if (goodListAdapter.getAllData().size() >= response.data.total)
                         goodListAdapter.stopMore();
                     else
                         page++;
-                }
+                } else
+                    goodListAdapter.stopMore();
             }
 
             @Override
@@ -553,6 +557,7 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
                 share(SHARE_MEDIA.WEIXIN, getBitmap(bottomDialog, cardView));
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.toast(getString(R.string.share_fail));
             }
             bottomDialog.dismiss();
         });
@@ -564,6 +569,7 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
                 shareBitmap = getBitmap(bottomDialog, cardView);
             } catch (Exception e) {
                 e.printStackTrace();
+                shareBitmap = null;
             }
             requiresWritePermission();
             bottomDialog.dismiss();
@@ -597,6 +603,8 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.toast("保存失败");
+            return;
         }
         final ContentResolver localContentResolver = getActivity().getContentResolver();
         // This must run after the file is written, because the SIZE column reads the file length
@@ -609,7 +617,8 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * All three date columns get the same timestamp. DATA holds the absolute file path.
+     * DATE_TAKEN gets the timestamp in milliseconds, the other two date columns get it in seconds.
+     * DATA holds the absolute file path.
      */
     public ContentValues getImageContentValues(Context paramContext, File paramFile, long paramLong) {
         ContentValues localContentValues = new ContentValues();
@@ -617,8 +626,8 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
         localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, paramFile.getName());
         localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, Long.valueOf(paramLong));
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, Long.valueOf(paramLong));
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, Long.valueOf(paramLong));
+        localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, Long.valueOf(paramLong / 1000));
+        localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, Long.valueOf(paramLong / 1000));
         localContentValues.put(MediaStore.Images.ImageColumns.DATA, paramFile.getAbsolutePath());
         localContentValues.put(MediaStore.Images.ImageColumns.SIZE, Long.valueOf(paramFile.length()));
         return localContentValues;
