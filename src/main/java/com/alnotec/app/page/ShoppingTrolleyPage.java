@@ -323,6 +323,9 @@ public class ShoppingTrolleyPage extends BaseListFragment<ShoppingTrolleyListBea
 
         @Override
         public void setData(ShoppingTrolleyListBean.DataBeanX.DataBean data) {
+            tvShopName.setText("");
+            tvName.setText("");
+            tvPrice.setText("");
             if (data.shop != null) {
                 tvShopName.setText(data.shop.shop_name);
             }
