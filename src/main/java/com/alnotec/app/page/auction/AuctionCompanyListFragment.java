@@ -152,6 +152,7 @@ public class AuctionCompanyListFragment extends BaseListFragment<AuctionListBean
             spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.orange)), 3, spannableStringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             tvCount.setText(spannableStringBuilder);
             Date date;
+            tvTime.setText("");
             if (!TextUtils.isEmpty(data.end_time)) {
                 try {
                     // The text must start with a minute-precision "yyyy-MM-dd HH:mm" value. Text
