@@ -97,14 +97,20 @@ public class DbCollectionFragment extends BaseListFragment<CollectionDbListBean.
 
         @Override
         public void setData(CollectionDbListBean.DataBeanX.DataBean goodBean) {
-            // Rows without a competition leave the name, vote count and image views untouched.
+            // Rows without a competition show an empty name, vote count and image.
             if (goodBean.competition != null) {
                 CollectionDbListBean.DataBeanX.DataBean.CompetitionBean competitionBean = goodBean.competition;
                 if (competitionBean.treasure_pic != null && competitionBean.treasure_pic.size() > 0) {
                     ImageUtils.loadImage(getContext(), competitionBean.treasure_pic.get(0), ivMain);
+                } else {
+                    ivMain.setImageDrawable(null);
                 }
                 tvName.setText(competitionBean.treasure_name);
                 tvNum.setText(getString(R.string.vote) + competitionBean.vote);
+            } else {
+                ivMain.setImageDrawable(null);
+                tvName.setText("");
+                tvNum.setText("");
             }
 
         }
