@@ -104,6 +104,10 @@ public class MyDbHelpListFragment extends BaseListFragment<MyHelpDbListBean.Data
             tvRemake.setText(goodBean.remarks);
             tvPrice.setText(goodBean.pay_price);
             tvTime.setText(goodBean.created_at);
+            tvActName.setText(null);
+            tvName.setText(null);
+            ivMain.setImageDrawable(null);
+            ivHead.setImageDrawable(null);
             if (goodBean.competition != null) {
                 // The image is loaded only when at least one picture exists. The first picture is
                 // used.
