@@ -157,6 +157,8 @@ public class MyDbListFragment extends BaseListFragment<MyDbListBean.DataBeanX.Da
 
             if (goodBean.treasure_pic != null && goodBean.treasure_pic.size() > 0) {
                 ImageUtils.loadImage(getContext(), goodBean.treasure_pic.get(0), ivMain);
+            } else {
+                ivMain.setImageDrawable(null);
             }
             tvName.setText(goodBean.treasure_name);
             tvDes.setText(goodBean.treasure_desc);
@@ -191,10 +193,11 @@ public class MyDbListFragment extends BaseListFragment<MyDbListBean.DataBeanX.Da
             }
             tvRank.setText(goodBean.rank + "");
             //投票状态
+            llOperation.setVisibility(View.GONE);
             if (goodBean.activity != null) {
                 String status = goodBean.activity.status;
                 // Status "1" shows the operation buttons and "0" or "2" hide them. Other values,
-                // or a null activity, leave the row's current visibility as it is.
+                // or a null activity, keep them hidden.
                 switch (status) {
                     case "0":
                         llOperation.setVisibility(View.GONE);
