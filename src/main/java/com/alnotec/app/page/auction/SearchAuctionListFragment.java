@@ -161,7 +161,11 @@ public class SearchAuctionListFragment extends BaseListFragment<AuctionListBean.
 
             tvName.setText(auctionBean.auction_name);
             tvPrice.setText(PriceUtils.getPrice(auctionBean.last_price));
-            ImageUtils.loadImage(getContext(), auctionBean.thumb.get(0), ivMain);
+            if (auctionBean.thumb.size() > 0) {
+                ImageUtils.loadImage(getContext(), auctionBean.thumb.get(0), ivMain);
+            } else {
+                ivMain.setImageDrawable(null);
+            }
 
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder("已出价" + auctionBean.log_count + "次");
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.orange));
@@ -191,6 +195,8 @@ public class SearchAuctionListFragment extends BaseListFragment<AuctionListBean.
                 } else {
                     tvTime.setText(App.getApp().getString(R.string.end_time) + auctionBean.end_time);
                 }
+            } else {
+                tvTime.setText("");
             }
 
             // The tag row is hidden only when returns are off and shipping costs more than 0. In
