@@ -39,6 +39,7 @@ public class HomeTabProPage extends BaseFragment implements RecyclerArrayAdapter
     private Unbinder unbinder;
     private String title;
     private HomeTabAdapter homeTabAdapter;
+    private boolean firstLoadStarted;
 
 
     /**
@@ -65,7 +66,11 @@ public class HomeTabProPage extends BaseFragment implements RecyclerArrayAdapter
         if (getArguments() != null) {
             title = getArguments().getString("title");
         }
+        page = 1;
         initView();
+        if (firstLoadStarted) {
+            getData();
+        }
 
         return view;
     }
@@ -125,6 +130,7 @@ public class HomeTabProPage extends BaseFragment implements RecyclerArrayAdapter
 
     @Override
     protected void onFragmentFirstVisible() {
+        firstLoadStarted = true;
         getData();
     }
 
