@@ -133,11 +133,13 @@ public class AndTakeRecordFragment extends BaseListFragment<AuctionsRecordListBe
                 SpannableStringBuilder s = new SpannableStringBuilder("我方出价" + auction.my_bidding + "次");
                 s.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.main)), 4, s.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 tvCount.setText(s);
-                // With no log entries, tvPrice is not set and keeps whatever text the reused
-                // holder showed before.
+                // With no log entries, tvPrice is cleared so a reused holder shows no earlier
+                // price.
                 if (auction.log != null && auction.log.size() > 0) {
                     tvPrice.setText(auction.log.get(0).bid_price);
 
+                } else {
+                    tvPrice.setText("");
                 }
 
             }
