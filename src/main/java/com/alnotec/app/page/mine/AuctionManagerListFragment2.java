@@ -1,5 +1,6 @@
 package com.alnotec.app.page.mine;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -156,8 +157,9 @@ public class AuctionManagerListFragment2 extends BaseListFragment<ShopAuctionLis
             public void run() {
                 String data = MyOkhttp.delete(Net.auctionEdit + id);
                 // If the fragment is no longer attached, the result is dropped.
-                if (getActivity() != null) {
-                    getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             disMissProDialog();
@@ -184,7 +186,7 @@ public class AuctionManagerListFragment2 extends BaseListFragment<ShopAuctionLis
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 111 reloads the list; the superclass still receives every result.
         if (resultCode == 111) {
-            onFragmentFirstVisible();
+            onRefresh();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
