@@ -300,6 +300,7 @@ public class AuthenticationFragment extends BaseFragment implements EasyPermissi
      * must dismiss it.
      */
     private void uploadImage(String shopName, String saleType, String shopIntro, String realName, String idNumber, String phone) {
+        isCancelled = false;
         showProDialog(getActivity());
         ArrayList<String> images = new ArrayList<>();
         images.add(headUrl);
@@ -317,8 +318,8 @@ public class AuthenticationFragment extends BaseFragment implements EasyPermissi
             public void onSuccess(BaseModel response) {
                 disMissProDialog();
                 EventBus.getDefault().post("status");
-                startActivity(new Intent(getActivity(), OpenShopStatusActivity.class).putExtra("status", "1"));
                 if (getActivity() != null) {
+                    startActivity(new Intent(getActivity(), OpenShopStatusActivity.class).putExtra("status", "1"));
                     getActivity().finish();
                 }
             }
@@ -380,7 +381,7 @@ public class AuthenticationFragment extends BaseFragment implements EasyPermissi
         new UploadOptions(null, null, false,null, () -> isCancelled));
     }
     /**
-     * Set only by cancel(); it is never set back to false.
+     * Set by cancel(); cleared when a new upload starts.
      */
     private boolean isCancelled = false;
 
