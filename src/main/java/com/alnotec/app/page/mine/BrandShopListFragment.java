@@ -161,7 +161,7 @@ public class BrandShopListFragment extends BaseListFragment<BrandShopChildListBe
             rvPic.setAdapter(adapter);
             ArrayList<BrandShopBottomImageBean> imgs = new ArrayList<>();
             //最近拍卖
-            if (data.auctions != null) {
+            if (data.auctions_limit != null) {
                 for (BrandShopChildListBean.DataBeanX.DataBean.AuctionsBean auctionsBean : data.auctions_limit) {
                     if (auctionsBean.thumb != null && auctionsBean.thumb.size() > 0) {
                         imgs.add(new BrandShopBottomImageBean(auctionsBean.thumb.get(0), auctionsBean.id + "", 0));
@@ -172,7 +172,7 @@ public class BrandShopListFragment extends BaseListFragment<BrandShopChildListBe
                 }
             }
             //最近上架数据
-            if (imgs.size() < 3 && data.goods != null) {
+            if (imgs.size() < 3 && data.goods_limit != null) {
                 for (BrandShopChildListBean.DataBeanX.DataBean.GoodsBean goodsBean : data.goods_limit) {
                     if (goodsBean.img_path != null && goodsBean.img_path.size() > 0) {
                         imgs.add(new BrandShopBottomImageBean(goodsBean.img_path.get(0), goodsBean.id + "", 1));
