@@ -269,7 +269,7 @@ tvStatus.setVisibility(View.VISIBLE);
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 111 triggers a reload; the request code is not checked.
         if(resultCode==111) {
-            onFragmentFirstVisible();
+            onRefresh();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
