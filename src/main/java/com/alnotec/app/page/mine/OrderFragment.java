@@ -238,6 +238,11 @@ public class OrderFragment extends BaseListFragment<OederListBean.DataBeanX.Data
                     tvOperation2.setVisibility(View.VISIBLE);
                     tvOperation1.setVisibility(View.GONE);
                     break;
+                default:
+                    tvStatus.setText("");
+                    tvOperation1.setVisibility(View.GONE);
+                    tvOperation2.setVisibility(View.GONE);
+                    break;
             }
 
             if (data.shop != null) {
