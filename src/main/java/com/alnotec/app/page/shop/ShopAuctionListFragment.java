@@ -176,6 +176,8 @@ public class ShopAuctionListFragment extends BaseListFragment<AuctionListBean.Da
                 }else {
                     tvTime.setText(App.getApp().getString(R.string.end_time)+auctionBean.end_time);
                 }
+            } else {
+                tvTime.setText("");
             }
 
             // The tag row is hidden only when the item is not returnable and the shipping price is
