@@ -61,7 +61,7 @@ public class ShareUtils {
     }
 
     public static void setShowFirstDialog(boolean isFirst) {
-        getEditor().putBoolean("first", false).apply();
+        getEditor().putBoolean("first", isFirst).apply();
     }
 
     public static void setRealAuth(String RealAuth) {
