@@ -29,7 +29,7 @@ public class TimeUtils {
             sb.append("分");
         }
         second = minute / 1000;
-        if (second > 0) {
+        if (hasSecond && second > 0) {
             sb.append(addZeroPrefix(second));
             sb.append("秒");
         }
