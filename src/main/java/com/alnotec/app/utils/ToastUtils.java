@@ -62,11 +62,12 @@ public class ToastUtils {
             }
 
         }, 0, 3000);
-        Timer timer1 = new Timer();
+        final Timer timer1 = new Timer();
         timer1.schedule(new TimerTask() {
             public void run() {
                 toast.cancel();
                 timer.cancel();
+                timer1.cancel();
             }
         }, time);
     }
