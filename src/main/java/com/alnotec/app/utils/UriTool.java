@@ -39,8 +39,11 @@ public class UriTool {
                     return cursor.getString(data);
                 }
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (display >= 0) {
-                    name = cursor.getString(display);
+                if (display >= 0 && cursor.getString(display) != null) {
+                    name = new File(cursor.getString(display)).getName();
+                    if (name.isEmpty() || ".".equals(name) || "..".equals(name)) {
+                        name = null;
+                    }
                 }
             }
         } catch (Exception e) {
