@@ -901,8 +901,8 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
         localContentValues.put(MediaStore.Images.Media.DISPLAY_NAME, paramFile.getName());
         localContentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
         localContentValues.put(MediaStore.Images.Media.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Images.Media.DATE_MODIFIED, paramLong);
-        localContentValues.put(MediaStore.Images.Media.DATE_ADDED, paramLong);
+        localContentValues.put(MediaStore.Images.Media.DATE_MODIFIED, paramLong / 1000);
+        localContentValues.put(MediaStore.Images.Media.DATE_ADDED, paramLong / 1000);
         localContentValues.put(MediaStore.Images.Media.DATA, paramFile.getAbsolutePath());
         localContentValues.put(MediaStore.Images.Media.SIZE, paramFile.length());
         return localContentValues;

@@ -588,8 +588,8 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
     }
 
     /**
-     * All three date columns get the same millisecond value; SIZE is read from the file after it
-     * has been written.
+     * DATE_TAKEN gets the millisecond value, the other two date columns get it in seconds; SIZE is
+     * read from the file after it has been written.
      */
     public ContentValues getImageContentValues(Context context, File f, long paramLong) {
         ContentValues localContentValues = new ContentValues();
@@ -597,8 +597,8 @@ public class GoodsDetailActivity extends BaseToolBarActivity implements Recycler
         localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, f.getName());
         localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
         localContentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, paramLong);
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, paramLong);
+        localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, paramLong / 1000);
+        localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, paramLong / 1000);
         localContentValues.put(MediaStore.Images.ImageColumns.DATA, f.getAbsolutePath());
         localContentValues.put(MediaStore.Images.ImageColumns.SIZE, f.length());
         return localContentValues;
