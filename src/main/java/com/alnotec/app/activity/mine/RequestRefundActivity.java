@@ -455,6 +455,9 @@ public class RequestRefundActivity extends BaseToolBarActivity implements pub.de
                 // label.
                 ivDelete.setOnClickListener(view -> {
                     int adapterPosition = getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     list.remove(adapterPosition);
                     SelectListAdapter.this.notifyDataSetChanged();
                     updateText(list.size());

@@ -340,8 +340,8 @@ public class EditAuctionsActivity extends BaseToolBarActivity implements EasyPer
             selectListAdapter.notifyDataSetChanged();
         } else {
             int pos = Integer.parseInt(item);
-            selectListAdapter.notifyItemRemoved(pos);
             selectListAdapter.getList().remove(pos);
+            selectListAdapter.notifyDataSetChanged();
             updateText(selectListAdapter.getList().size());
         }
     }
@@ -452,8 +452,11 @@ public class EditAuctionsActivity extends BaseToolBarActivity implements EasyPer
                 });
                 ivDelete.setOnClickListener(view -> {
                     int pos = getAdapterPosition();
-                    notifyItemRemoved(pos);
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     list.remove(pos);
+                    notifyDataSetChanged();
                     updateText(list.size());
                 });
             }

@@ -322,8 +322,8 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
             selectListAdapter.notifyDataSetChanged();
         } else {
             int position = Integer.parseInt(msg);
-            selectListAdapter.notifyItemRemoved(position);
             selectListAdapter.getList().remove(position);
+            selectListAdapter.notifyDataSetChanged();
             updateText(selectListAdapter.getList().size());
         }
     }
@@ -696,6 +696,9 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
                 // counter. Because the list shrinks below totalNum, the add slot reappears.
                 ivDelete.setOnClickListener(view -> {
                     int adapterPosition = getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     list.remove(adapterPosition);
                     notifyDataSetChanged();
                     updateText(list.size());

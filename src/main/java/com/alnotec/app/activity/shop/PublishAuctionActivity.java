@@ -230,10 +230,10 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
             selectListAdapter.notifyDataSetChanged();
         } else {
             int index = Integer.parseInt(message);
-            // The removal is announced before the item is taken out of the list. The delete button
-            // in the ViewHolder removes the item first and then refreshes the grid.
-            selectListAdapter.notifyItemRemoved(index);
+            // The item is taken out of the list before the grid is refreshed, as the delete button
+            // in the ViewHolder does.
             selectListAdapter.getList().remove(index);
+            selectListAdapter.notifyDataSetChanged();
             updateText(selectListAdapter.getList().size());
         }
     }
