@@ -211,6 +211,7 @@ public class UserInfoActivity extends BaseToolBarActivity implements EasyPermiss
                 setHead(host + "/" + hash);
             } else {
                 disMissProDialog();
+                ToastUtils.toast(info.error);
             }
         }, new UploadOptions(null, null,
                 false, null, () -> isCancelled));

@@ -490,12 +490,13 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
                     upload(videoUrl, imagesUrl, host, location + 1, completeListener, jsonArray);
                 }
             } else {
-                // On any failed image the collected URLs are cleared and only the dialog is
-                // dismissed. The listener is never called, so nothing is published.
+                // On any failed image the collected URLs are cleared, the dialog is dismissed and
+                // the error is shown. The listener is never called, so nothing is published.
                 while (jsonArray.length() > 0) {
                     jsonArray.remove(0);
                 }
                 disMissProDialog();
+                ToastUtils.toast(info.error);
             }
 
         }), new UploadOptions(null, null, false, null, () -> isCancelled));

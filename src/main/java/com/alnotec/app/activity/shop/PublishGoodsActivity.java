@@ -417,6 +417,7 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
                     imageUrls.remove(j);
                 }
                 disMissProDialog();
+                ToastUtils.toast(info.error);
             }
         }, new UploadOptions(null, null, false, null, () -> isCancelled));
     }

@@ -376,6 +376,7 @@ public class AuthenticationFragment extends BaseFragment implements EasyPermissi
                 // tap commit again.
                 imageUrls.clear();
                 disMissProDialog();
+                ToastUtils.toast(info.error);
             }
         },
         new UploadOptions(null, null, false,null, () -> isCancelled));
