@@ -1,5 +1,6 @@
 package com.alnotec.app.page;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -255,8 +256,9 @@ public class ClassifyPage extends BaseFragment implements SwipeRefreshLayout.OnR
         // while the fragment still has an activity.
         ThreadPoolManager.getInstance().execute(() -> {
             String s = MyOkhttp.get(Net.userInfo + ShareUtils.getUserId());
-            if (getActivity() != null) {
-                getActivity().runOnUiThread(() -> DataUtils.checkData(s, new DataUtils.CheckDataListener() {
+            Activity activity = getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(() -> DataUtils.checkData(s, new DataUtils.CheckDataListener() {
                     @Override
                     public void success(String result, String msg) {
                         UserInfoBean userInfoBean = new Gson().fromJson(result, UserInfoBean.class);

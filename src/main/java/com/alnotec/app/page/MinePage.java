@@ -1,6 +1,7 @@
 package com.alnotec.app.page;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -391,8 +392,9 @@ public class MinePage extends BaseFragment implements SwipeRefreshLayout.OnRefre
         // thread. If the fragment has already left its activity, the results are dropped.
         ThreadPoolManager.getInstance().execute(() -> {
             String json = MyOkhttp.get(Net.userInfo + ShareUtils.getUserId());
-            if (getActivity() != null)
-                getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity != null)
+                activity.runOnUiThread(() -> {
                     DataUtils.checkData(json, new DataUtils.CheckDataListener() {
                         @Override
                         public void success(String data, String msg) {

@@ -1,5 +1,6 @@
 package com.alnotec.app.adapter.mine;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -410,8 +411,9 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
 
                 // If the fragment has no activity when the reply arrives, the reply is dropped and
                 // the dialog is not dismissed here.
-                if (auctionManagerListFragment.getActivity() != null) {
-                    auctionManagerListFragment.getActivity().runOnUiThread(new Runnable() {
+                Activity activity = auctionManagerListFragment.getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             auctionManagerListFragment.disMissProDialog();
@@ -461,8 +463,9 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
             public void run() {
                 String delete = MyOkhttp.delete(Net.auctionEdit + id);
 
-                if (auctionManagerListFragment.getActivity() != null) {
-                    auctionManagerListFragment.getActivity().runOnUiThread(new Runnable() {
+                Activity activity = auctionManagerListFragment.getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             auctionManagerListFragment.disMissProDialog();

@@ -1,5 +1,6 @@
 package com.alnotec.app.page.mine;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -208,8 +209,9 @@ tvStatus.setVisibility(View.VISIBLE);
                 // still has an activity.
                 String delete = MyOkhttp.delete(Net.goodEdit + id);
 
-                if (getActivity() != null)
-                    getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity != null)
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             disMissProDialog();
@@ -247,8 +249,9 @@ tvStatus.setVisibility(View.VISIBLE);
             formbody.add("status", up?"0":"-1");
 
             String put = MyOkhttp.put(Net.goodEdit + item.id, formbody.build());
-            if (getActivity() != null)
-                getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity != null)
+                activity.runOnUiThread(() -> {
                     disMissProDialog();
                     DataUtils.checkData(put, new DataUtils.CheckDataListener() {
                         @Override
