@@ -152,7 +152,11 @@ public class SearchGoodsListFragment extends BaseListFragment<GoodsListBean.Data
 
         @Override
         public void setData(GoodsListBean.DataBeanX.DataBean data) {
-            ImageUtils.loadImage(getContext(), data.img_path.get(0), ivMain);
+            if (data.img_path.size() > 0) {
+                ImageUtils.loadImage(getContext(), data.img_path.get(0), ivMain);
+            } else {
+                ivMain.setImageDrawable(null);
+            }
             tvName.setText(data.goods_name);
             tvPrice.setText(PriceUtils.getPrice(data.price));
             if (data.hot_recommend == 1) {

@@ -337,7 +337,11 @@ public class ShoppingTrolleyPage extends BaseListFragment<ShoppingTrolleyListBea
                     tvPrice.setText("￥" + formatDouble(price));
                 }
 
-                ImageUtils.loadImage(getContext(), data.good.img_path.get(0), ivMain);
+                if (data.good.img_path.size() > 0) {
+                    ImageUtils.loadImage(getContext(), data.good.img_path.get(0), ivMain);
+                } else {
+                    ivMain.setImageDrawable(null);
+                }
             }
             tvNum.setText(getString(R.string.num) + data.number);
             // Both checkboxes write the same checked flag; update redraws the row so the other box

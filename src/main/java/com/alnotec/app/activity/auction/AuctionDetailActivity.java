@@ -566,7 +566,7 @@ public class AuctionDetailActivity extends BaseToolBarActivity implements Recycl
         llIntro1.setVisibility(View.GONE);
         tvIntro0.setText("【简介】" + Html.fromHtml(data.introduction));
         tvIntro1.setText("【简介】" + Html.fromHtml(data.introduction));
-        wbMain.loadData(data.introduction, "text/html", "UTF-8");
+        wbMain.loadDataWithBaseURL(null, data.introduction, "text/html", "UTF-8", null);
 
         tvStartPrice.setText("￥" + PriceUtils.getPrice(data.start_price));
         tvMakeUpPrice.setText("￥" + PriceUtils.getPrice(data.increment_price) + "/次");

@@ -124,8 +124,11 @@ public class AndTakeRecordFragment extends BaseListFragment<AuctionsRecordListBe
         public void setData(AuctionsRecordListBean.DataBean itemBean) {
             if (itemBean.auction != null) {
                 AuctionsRecordListBean.DataBean.AuctionBean auction = itemBean.auction;
-                // Requires at least one thumbnail, since get(0) on an empty list throws.
-                ImageUtils.loadImage(getContext(), auction.thumb.get(0), ivMain);
+                if (auction.thumb.size() > 0) {
+                    ImageUtils.loadImage(getContext(), auction.thumb.get(0), ivMain);
+                } else {
+                    ivMain.setImageDrawable(null);
+                }
                 tvTitle.setText(auction.auction_name);
                 // The prefix "我方出价" is 4 characters, so the span starts at index 4 and ends before
                 // the trailing "次". For 12 bids the text has 7 characters and indices 4 to 6

@@ -238,7 +238,11 @@ public class AuctionManagerListFragment2 extends BaseListFragment<ShopAuctionLis
             }
             tvName.setText(data.auction_name);
             tvPrice.setText(data.start_price);
-            ImageUtils.loadImage(getContext(), data.thumb.get(0), ivMain);
+            if (data.thumb.size() > 0) {
+                ImageUtils.loadImage(getContext(), data.thumb.get(0), ivMain);
+            } else {
+                ivMain.setImageDrawable(null);
+            }
             // The auction rows show no inventory, so the field is cleared.
             tvInventory.setText("");
 

@@ -145,8 +145,11 @@ tvStatus.setVisibility(View.VISIBLE);
         public void setData(ShopGoodListBean.DataBeanX.DataBean item) {
             tvName.setText(item.goods_name);
             tvPrice.setText(item.price);
-            // Requires at least one image path; an empty list throws.
-            ImageUtils.loadImage(getContext(), item.img_path.get(0), ivMain);
+            if (item.img_path.size() > 0) {
+                ImageUtils.loadImage(getContext(), item.img_path.get(0), ivMain);
+            } else {
+                ivMain.setImageDrawable(null);
+            }
             tvInventory.setText("");
             // Status 1 picks the ic_uping badge and the down label; any other value picks the
             // ic_downed badge and the up label.
