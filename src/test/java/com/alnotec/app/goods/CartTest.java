@@ -73,6 +73,7 @@ public class CartTest extends GoodsBase {
         assertEquals("浙江省杭州市西湖区文三路100号", text(order, R.id.tv_address));
         assertEquals("￥656.00", text(order, R.id.tv_goods_price));
         assertEquals("￥8.00", text(order, R.id.tv_express_price));
+        assertEquals("￥664.00", text(order, R.id.tv_total));
         type(order, R.id.et_mark, "周末送货");
         click(order, R.id.tv_pay);
 

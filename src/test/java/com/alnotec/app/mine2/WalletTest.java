@@ -56,6 +56,9 @@ public class WalletTest extends Mine2Base {
         waitUntil(() -> text(r, R.id.tv_balance).equals("5000.00"));
         click(r, R.id.tv_recharge);
         waitForToast("请输入充值金额");
+        type(r, R.id.et_price, ".");
+        click(r, R.id.tv_recharge);
+        waitForToast("请输入充值金额");
         type(r, R.id.et_price, "100");
         click(r, R.id.tv_recharge);
         RechargePayActivity pay = follow(RechargePayActivity.class);
@@ -85,6 +88,9 @@ public class WalletTest extends Mine2Base {
         WithdrawActivity wd = follow(WithdrawActivity.class);
         assertRedBar(wd);
         waitUntil(() -> text(wd, R.id.tv_balance).equals("5000.00"));
+        type(wd, R.id.et_price, ".");
+        click(wd, R.id.tv_withdraw);
+        waitForToast("请输入提现金额");
         type(wd, R.id.et_price, "100");
         click(wd, R.id.tv_withdraw);
         waitForToast("请选择银行卡");
@@ -120,6 +126,9 @@ public class WalletTest extends Mine2Base {
         assertRedBar(t);
         waitUntil(() -> text(t, R.id.tv_balance).equals("200"));
 
+        type(t, R.id.et_num, "3000000000");
+        click(t, R.id.tv_transfer);
+        waitForToast("请输入转赠数量");
         type(t, R.id.et_num, "50");
         type(t, R.id.et_phone, "13512345678");
         click(t, R.id.tv_transfer);

@@ -100,6 +100,9 @@ public class PublishTest extends ShopTestBase {
         click(p, R.id.sw_exemption);
         type(p, R.id.et_intro, "寿山田黄");
         List<String> pics = addPictures(p, Color.YELLOW);
+        // a video picked and then switched off is not published
+        addVideo(p);
+        click(p, R.id.sw_upload_video);
 
         // the screen's rule: an end before the start is refused
         pickTime(p, R.id.ll_select_start_time, 1, 10);
