@@ -59,7 +59,7 @@ public class AuctionDetailTest extends AuctionTestBase {
         waitUntil(() -> adapter(shownPage(house), R.id.rv_main).getCount() > 0);
         clickRow(shownPage(house), R.id.rv_main, 0);
         AuctionDetailActivity coming = follow(AuctionDetailActivity.class);
-        waitUntil(() -> text(coming, R.id.tv_more).equals("暂无出价"));
+        waitUntil(() -> text(coming, R.id.tv_more).equals("暂无出价") && !text(coming, R.id.tv_auction_name).isEmpty());
         assertEquals("翡翠手镯（预展）", text(coming, R.id.tv_auction_name));
         assertTrue(text(coming, R.id.tv_residue_time).startsWith("距开始剩余"));
 
