@@ -9,6 +9,8 @@ import com.alnotec.app.websocket.WebSocketManager;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.BlockingQueue;
@@ -89,6 +91,26 @@ public class BiddingTest extends AuctionTestBase {
         assertEquals("1", text(d, R.id.tv_times));
         assertEquals("￥ 160.00", offer(d));
         waitUntil(() -> text(d, R.id.tv_price).equals("160.00"));
+        other.close(1000, null);
+    }
+
+    @Test
+    public void bidsReachAPageAgainAfterARecommendedAuctionOpenedFromItCloses() throws Exception {
+        clickRow(shownPage(auctionHouse("和田玉")), R.id.rv_main, 0);
+        ActivityController<AuctionDetailActivity> first = Robolectric.buildActivity(AuctionDetailActivity.class, nextStarted(AuctionDetailActivity.class)).setup();
+        AuctionDetailActivity d = first.get();
+        waitUntil(() -> WebSocketManager.getInstance().isConnect() && adapter(d.getWindow().getDecorView(), R.id.rv_recommend).getCount() == 2);
+        clickRow(d.getWindow().getDecorView(), R.id.rv_recommend, 0);
+        first.pause();
+        ActivityController<AuctionDetailActivity> second = Robolectric.buildActivity(AuctionDetailActivity.class, nextStarted(AuctionDetailActivity.class)).setup();
+        first.stop();
+        second.pause();   // Back
+        first.restart().resume();
+        second.stop().destroy();
+        waitUntil(() -> WebSocketManager.getInstance().isConnect());
+        WebSocket other = otherClient();
+        other.send("{\"type\":\"auction\",\"auction_id\":1,\"price\":150,\"token\":\"" + tokenOf("13700000000") + "\"}");
+        waitUntil(() -> text(d, R.id.tv_price).equals("150.00"));
         other.close(1000, null);
     }
 
