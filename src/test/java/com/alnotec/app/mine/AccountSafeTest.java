@@ -1,4 +1,4 @@
-package com.alnotec.app.mine1;
+package com.alnotec.app.mine;
 
 import android.content.Intent;
 

@@ -1,4 +1,4 @@
-package com.alnotec.app.mine2;
+package com.alnotec.app.mine;
 
 import com.alnotec.app.R;
 import com.alnotec.app.activity.mine.AddBankActivity;
@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** M9: 张三's bank card, reached through 我的钱包 → 提现 → the card row. */
-public class BankCardTest extends Mine2Base {
+public class BankCardTest extends MineBase {
     private static java.util.List<Store.Card> cards() {
         synchronized (server.lock()) { return st().cards.stream().filter(c -> c.user_id == 1).collect(java.util.stream.Collectors.toList()); }
     }

@@ -1,4 +1,4 @@
-package com.alnotec.app.mine2;
+package com.alnotec.app.mine;
 
 import android.view.View;
 
@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** M10: 张三's collections, browse history and bid records, reached from the Mine tab's counters. */
-public class CollectionTest extends Mine2Base {
+public class CollectionTest extends MineBase {
     @Test
     public void collectedGoodsAuctionsAndFollowedShops() throws Exception {
         View main = openMine(ZHANG);

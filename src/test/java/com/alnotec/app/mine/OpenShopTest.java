@@ -1,4 +1,4 @@
-package com.alnotec.app.mine2;
+package com.alnotec.app.mine;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** M11: 张三 (no shop yet) applies for a shop from the Mine tab's 我要开店 row. */
-public class OpenShopTest extends Mine2Base {
+public class OpenShopTest extends MineBase {
     private View main;
 
     private OpenShopSecondActivity openForm() throws Exception {

@@ -1,4 +1,4 @@
-package com.alnotec.app.mine2;
+package com.alnotec.app.mine;
 
 import android.app.Dialog;
 import android.view.View;
@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** M8: the wallet reached from the Mine tab's 我的钱包 row (张三: 5000.00 yuan, 200 coins, one bound card). */
-public class WalletTest extends Mine2Base {
+public class WalletTest extends MineBase {
     private WalletActivity openWallet() throws Exception {
         clickText(openMine(ZHANG), "我的钱包");
         WalletActivity w = follow(WalletActivity.class);

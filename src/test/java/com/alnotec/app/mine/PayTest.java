@@ -1,4 +1,4 @@
-package com.alnotec.app.mine2;
+package com.alnotec.app.mine;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** M7: paying an unpaid order (翡翠平安扣, 692.00) from the order list's 付款 button. */
-public class PayTest extends Mine2Base {
+public class PayTest extends MineBase {
     private PayActivity openPay() throws Exception {
         View main = openMine(ZHANG);
         click(main, R.id.ll_wait_pay);
