@@ -79,7 +79,7 @@ public class RechargeActivity extends BaseToolBarActivity {
         switch (view.getId()) {
             case R.id.tv_recharge:
                 String value = etPrice.getText().toString();
-                double amount = 0;
+                double amount;
                 try {
                     amount = Double.parseDouble(value);
                 } catch (NumberFormatException e) {
