@@ -237,13 +237,6 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
     }
 
 
-    private boolean isListed(AuctionManagerListHolder holder) {
-        for (AuctionManagerListHolder h : holderList) {
-            if (h == holder) return true;
-        }
-        return false;
-    }
-
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new AuctionManagerListHolder(parent);
@@ -304,8 +297,8 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
             // previous item's values.
             setPos(getAdapterPosition());
             setId(data.id);
-            // Holders are matched by identity, so a holder bound again is not listed twice.
-            if (!isListed(this)) {
+            // contains() matches holders by identity, so a holder bound again is not listed twice.
+            if (!holderList.contains(this)) {
                 holderList.add(this);
             }
             switch (data.status) {
@@ -354,22 +347,6 @@ public class ShopAuctionListAdapter extends RecyclerArrayAdapter<ShopAuctionList
                     click(tvDown, data);
                 }
             });
-        }
-
-        /**
-         * Equality and hash depend only on the bound item id, which changes on every setData.
-         */
-        @Override
-        public boolean equals(Object o) {
-            if (this == o) return true;
-            if (!(o instanceof AuctionManagerListHolder)) return false;
-            AuctionManagerListHolder that = (AuctionManagerListHolder) o;
-            return id == that.id;
-        }
-
-        @Override
-        public int hashCode() {
-            return id;
         }
     }
 
