@@ -152,11 +152,7 @@ public class SearchGoodsListFragment extends BaseListFragment<GoodsListBean.Data
 
         @Override
         public void setData(GoodsListBean.DataBeanX.DataBean data) {
-            if (data.img_path.size() > 0) {
-                ImageUtils.loadImage(getContext(), data.img_path.get(0), ivMain);
-            } else {
-                ivMain.setImageDrawable(null);
-            }
+            ImageUtils.loadImage(getContext(), !data.img_path.isEmpty() ? data.img_path.get(0) : "", ivMain);
             tvName.setText(data.goods_name);
             tvPrice.setText(PriceUtils.getPrice(data.price));
             if (data.hot_recommend == 1) {

@@ -337,11 +337,7 @@ public class ShoppingTrolleyPage extends BaseListFragment<ShoppingTrolleyListBea
                     tvPrice.setText("￥" + formatDouble(price));
                 }
 
-                if (data.good.img_path.size() > 0) {
-                    ImageUtils.loadImage(getContext(), data.good.img_path.get(0), ivMain);
-                } else {
-                    ivMain.setImageDrawable(null);
-                }
+                ImageUtils.loadImage(getContext(), !data.good.img_path.isEmpty() ? data.good.img_path.get(0) : "", ivMain);
             }
             tvNum.setText(getString(R.string.num) + data.number);
             // Both checkboxes write the same checked flag; update redraws the row so the other box

@@ -144,11 +144,7 @@ public class AuctionCompanyListFragment extends BaseListFragment<AuctionListBean
         public void setData(AuctionListBean.DataBeanX.DataBean data) {
             tvName.setText(data.auction_name);
             tvPrice.setText(data.last_price);
-            if (data.thumb.size() > 0) {
-                ImageUtils.loadImage(getContext(), data.thumb.get(0), ivMain);
-            } else {
-                ivMain.setImageDrawable(null);
-            }
+            ImageUtils.loadImage(getContext(), !data.thumb.isEmpty() ? data.thumb.get(0) : "", ivMain);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("已出价" + data.log_count + "次");
             // The colour runs from index 3, just past the three-character prefix, up to but not
             // including the final "次". For example, a log_count of 12 gives "已出价12次" (length 6),

@@ -103,7 +103,7 @@ public class DbCollectionFragment extends BaseListFragment<CollectionDbListBean.
                 if (competitionBean.treasure_pic != null && competitionBean.treasure_pic.size() > 0) {
                     ImageUtils.loadImage(getContext(), competitionBean.treasure_pic.get(0), ivMain);
                 } else {
-                    ivMain.setImageDrawable(null);
+                    ImageUtils.loadImage(getContext(), "", ivMain);
                 }
                 tvName.setText(competitionBean.treasure_name);
                 tvNum.setText(getString(R.string.vote) + competitionBean.vote);

@@ -158,7 +158,7 @@ public class MyDbListFragment extends BaseListFragment<MyDbListBean.DataBeanX.Da
             if (goodBean.treasure_pic != null && goodBean.treasure_pic.size() > 0) {
                 ImageUtils.loadImage(getContext(), goodBean.treasure_pic.get(0), ivMain);
             } else {
-                ivMain.setImageDrawable(null);
+                ImageUtils.loadImage(getContext(), "", ivMain);
             }
             tvName.setText(goodBean.treasure_name);
             tvDes.setText(goodBean.treasure_desc);

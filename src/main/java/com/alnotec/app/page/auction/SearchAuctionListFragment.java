@@ -161,11 +161,7 @@ public class SearchAuctionListFragment extends BaseListFragment<AuctionListBean.
 
             tvName.setText(auctionBean.auction_name);
             tvPrice.setText(PriceUtils.getPrice(auctionBean.last_price));
-            if (auctionBean.thumb.size() > 0) {
-                ImageUtils.loadImage(getContext(), auctionBean.thumb.get(0), ivMain);
-            } else {
-                ivMain.setImageDrawable(null);
-            }
+            ImageUtils.loadImage(getContext(), !auctionBean.thumb.isEmpty() ? auctionBean.thumb.get(0) : "", ivMain);
 
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder("已出价" + auctionBean.log_count + "次");
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.orange));

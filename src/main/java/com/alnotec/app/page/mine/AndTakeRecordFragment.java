@@ -124,11 +124,7 @@ public class AndTakeRecordFragment extends BaseListFragment<AuctionsRecordListBe
         public void setData(AuctionsRecordListBean.DataBean itemBean) {
             if (itemBean.auction != null) {
                 AuctionsRecordListBean.DataBean.AuctionBean auction = itemBean.auction;
-                if (auction.thumb.size() > 0) {
-                    ImageUtils.loadImage(getContext(), auction.thumb.get(0), ivMain);
-                } else {
-                    ivMain.setImageDrawable(null);
-                }
+                ImageUtils.loadImage(getContext(), !auction.thumb.isEmpty() ? auction.thumb.get(0) : "", ivMain);
                 tvTitle.setText(auction.auction_name);
                 // The prefix "我方出价" is 4 characters, so the span starts at index 4 and ends before
                 // the trailing "次". For 12 bids the text has 7 characters and indices 4 to 6

@@ -238,11 +238,7 @@ public class AuctionManagerListFragment2 extends BaseListFragment<ShopAuctionLis
             }
             tvName.setText(data.auction_name);
             tvPrice.setText(data.start_price);
-            if (data.thumb.size() > 0) {
-                ImageUtils.loadImage(getContext(), data.thumb.get(0), ivMain);
-            } else {
-                ivMain.setImageDrawable(null);
-            }
+            ImageUtils.loadImage(getContext(), !data.thumb.isEmpty() ? data.thumb.get(0) : "", ivMain);
             // The auction rows show no inventory, so the field is cleared.
             tvInventory.setText("");
 

@@ -145,11 +145,7 @@ tvStatus.setVisibility(View.VISIBLE);
         public void setData(ShopGoodListBean.DataBeanX.DataBean item) {
             tvName.setText(item.goods_name);
             tvPrice.setText(item.price);
-            if (item.img_path.size() > 0) {
-                ImageUtils.loadImage(getContext(), item.img_path.get(0), ivMain);
-            } else {
-                ivMain.setImageDrawable(null);
-            }
+            ImageUtils.loadImage(getContext(), !item.img_path.isEmpty() ? item.img_path.get(0) : "", ivMain);
             tvInventory.setText("");
             // Status 1 picks the ic_uping badge and the down label; any other value picks the
             // ic_downed badge and the up label.

@@ -148,11 +148,7 @@ public class ShopAuctionListFragment extends BaseListFragment<AuctionListBean.Da
 
             tvName.setText(auctionBean.auction_name);
             tvPrice.setText(PriceUtils.getPrice(auctionBean.last_price));
-            if (auctionBean.thumb.size() > 0) {
-                ImageUtils.loadImage(getContext(), auctionBean.thumb.get(0), ivMain);
-            } else {
-                ivMain.setImageDrawable(null);
-            }
+            ImageUtils.loadImage(getContext(), !auctionBean.thumb.isEmpty() ? auctionBean.thumb.get(0) : "", ivMain);
             SpannableStringBuilder builder = new SpannableStringBuilder("已出价" + auctionBean.log_count + "次");
             // The span runs from index 3, the length of "已出价", up to the final "次", so only the
             // count is coloured. With log_count 12 the text is "已出价12次" (length 6), and indices 3

@@ -138,12 +138,8 @@ public class ShopGoodListFragment extends BaseListFragment<GoodsListBean.DataBea
                 // The price is shown as received, not formatted through PriceUtils as in the
                 // auction list.
                 tvPrice.setText(goodBean.price);
-                // The first image path is shown; without one the image is cleared.
-                if (goodBean.img_path != null && !goodBean.img_path.isEmpty()) {
-                    ImageUtils.loadImage(getContext(), goodBean.img_path.get(0), ivMain);
-                } else {
-                    ivMain.setImageDrawable(null);
-                }
+                // The first image path is shown; without one the placeholder is.
+                ImageUtils.loadImage(getContext(), goodBean.img_path != null && !goodBean.img_path.isEmpty() ? goodBean.img_path.get(0) : "", ivMain);
                 tvCount.setVisibility(View.GONE);
                 // INVISIBLE keeps the space in the shared item layout, while the count row uses
                 // GONE and takes no space.
