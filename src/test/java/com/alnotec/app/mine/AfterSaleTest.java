@@ -46,6 +46,7 @@ public class AfterSaleTest extends MineBase {
         pick(3);                                               // 货物破损
         click(refund, R.id.ll_goods_status);
         pick(1);                                               // 已收到货
+        type(refund, R.id.et_reason, "镯子有裂纹");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         row(refund.getWindow().getDecorView(), R.id.rv_main, 0).findViewById(R.id.iv_main).performClick();
         Intent picker = nextStarted(ImageGridActivity.class);
@@ -57,7 +58,7 @@ public class AfterSaleTest extends MineBase {
 
         Store.Ret r = order(3).ret;
         assertEquals(4, order(3).status);
-        assertEquals("0/货物破损/已收到货/1280.00", r.type + "/" + r.sb_type + "/" + r.reason + "/" + r.refund);
+        assertEquals("0/货物破损/镯子有裂纹/1280.00", r.type + "/" + r.sb_type + "/" + r.reason + "/" + r.refund);
         assertEquals(1, r.imgs.size());
         assertArrayEquals(Files.readAllBytes(pic.toPath()), fetch(r.imgs.get(0)));
         shadowOf(afterSale).receiveResult(request, shadowOf(refund).getResultCode(), null);

@@ -204,7 +204,7 @@ public class RequestRefundActivity extends BaseToolBarActivity implements pub.de
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("type", type);
             builder.add("sb_type", tvRefundReason.getText().toString());
-            builder.add("reason", tvGoodsStatus.getText().toString());
+            builder.add("reason", etReason.getText().toString());
             builder.add("imgs", data.toString());
             builder.add("refund", price);
             // The request path ends with the order ID followed by "/return".
