@@ -26,6 +26,7 @@ import com.alnotec.app.net.Net;
 import com.alnotec.app.utils.DataUtils;
 import com.alnotec.app.utils.ShareUtils;
 import com.alnotec.app.utils.ThreadPoolManager;
+import com.alnotec.app.utils.TimeUtils;
 import com.alnotec.app.utils.ToastUtils;
 import com.alnotec.app.widget.RoundImageView;
 
@@ -227,7 +228,11 @@ public class AuctionManagerListFragment2 extends BaseListFragment<ShopAuctionLis
                 case 1:
                     Date nowDate = new Date();
                     try {
-                        boolean before = nowDate.before(simpleDateFormat.parse(data.start_time));
+                        Date start = simpleDateFormat.parse(data.start_time);
+                        boolean before = nowDate.before(start);
+                        // As the product manager's list does: the time to the start, then to the end.
+                        tvTime.setText(before ? "距开拍：" + TimeUtils.getTimeChinese(start.getTime() - nowDate.getTime())
+                                : "距截拍：" + TimeUtils.getTimeChinese(simpleDateFormat.parse(data.end_time).getTime() - nowDate.getTime()));
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
