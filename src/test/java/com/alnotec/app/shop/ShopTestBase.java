@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,10 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +118,18 @@ public abstract class ShopTestBase extends AppTestBase {
         shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
         shadowOf(Looper.getMainLooper()).idle();
         return video;
+    }
+
+    /** The play button hands the picked video to a viewer as a content uri that it is let read. */
+    static void playPickedVideo(Activity a) throws Exception {
+        // FileProvider keeps its folders for the process, and each test has folders of its own.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        click(a, R.id.iv_paly);
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try (InputStream in = a.getContentResolver().openInputStream(view.getData())) {
+            assertEquals("not really a film, but real bytes", new String(in.readAllBytes()));
+        }
     }
 
     /** The page of the pager vp_main now chosen (its scroll is drawn, which Robolectric doesn't). */

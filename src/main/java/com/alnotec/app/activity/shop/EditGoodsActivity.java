@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -346,7 +347,8 @@ public class EditGoodsActivity extends BaseToolBarActivity implements EasyPermis
                     MediaBean mediaBean = videoArrays.get(0);
                     if (mediaBean.type == 0) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setDataAndType(Uri.parse(mediaBean.path), "video/*");
+                        intent.setDataAndType(FileProvider.getUriForFile(this, "com.alnotec.app.fileprovider", new File(mediaBean.path)), "video/*");
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         startActivity(intent);
                     } else {
                         startActivity(new Intent(EditGoodsActivity.this, PlayVideoActivity.class).putExtra("url", mediaBean.path));

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -249,8 +250,9 @@ public class PublishAuctionActivity extends BaseToolBarActivity implements EasyP
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The tag is set only after a video is picked, and the play button sits in the
                 // frame shown at that same time.
-                Uri uri = Uri.parse((String) ivPaly.getTag());
+                Uri uri = FileProvider.getUriForFile(this, "com.alnotec.app.fileprovider", new File((String) ivPaly.getTag()));
                 intent.setDataAndType(uri, "video/*");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(intent);
                 break;
             case R.id.iv_delete:

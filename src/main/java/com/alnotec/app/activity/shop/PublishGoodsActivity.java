@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -247,7 +248,8 @@ public class PublishGoodsActivity extends BaseToolBarActivity implements EasyPer
                 break;
             case R.id.iv_paly:
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(Uri.parse((String) ivPaly.getTag()), "video/*");
+                intent.setDataAndType(FileProvider.getUriForFile(this, "com.alnotec.app.fileprovider", new File((String) ivPaly.getTag())), "video/*");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(intent);
                 break;
             case R.id.tv_publish:
