@@ -104,6 +104,7 @@ public class BiddingTest extends AuctionTestBase {
         first.pause();
         ActivityController<AuctionDetailActivity> second = Robolectric.buildActivity(AuctionDetailActivity.class, nextStarted(AuctionDetailActivity.class)).setup();
         first.stop();
+        waitUntil(() -> !text(second.get(), R.id.tv_auction_name).isEmpty());
         second.pause();   // Back
         first.restart().resume();
         second.stop().destroy();
