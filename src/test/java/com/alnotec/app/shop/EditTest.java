@@ -42,8 +42,7 @@ public class EditTest extends ShopTestBase {
         type(e, R.id.et_auction_price, "1180");
         type(e, R.id.et_inventory, "8");
         List<String> added = addPictures(e, Color.MAGENTA);
-        addVideo(e);
-        playPickedVideo(e);
+        playPickedVideo(e, addVideo(e));
         click(e, R.id.tv_publish);
         waitForToast(e.getString(R.string.edit_success));
         assertEquals(111, shadowOf(e).getResultCode());
@@ -79,8 +78,7 @@ public class EditTest extends ShopTestBase {
         pickTime(e, R.id.ll_select_time, 3, 21);
         String end = text(e, R.id.tv_select_time);
         List<String> added = addPictures(e, Color.CYAN);
-        addVideo(e);
-        playPickedVideo(e);
+        playPickedVideo(e, addVideo(e));
         click(e, R.id.tv_publish);
         waitForToast(e.getString(R.string.edit_success));
 

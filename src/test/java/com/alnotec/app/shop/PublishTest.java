@@ -62,7 +62,7 @@ public class PublishTest extends ShopTestBase {
         List<String> pics = addPictures(p, Color.GREEN, Color.BLUE);
         assertEquals("商品图片（2/9）", text(p, R.id.tv_image_count));
         File video = addVideo(p);
-        playPickedVideo(p);
+        playPickedVideo(p, video);
         click(p, R.id.tv_publish);
         waitForToast(p.getString(R.string.publish_success));
         assertEquals(111, shadowOf(p).getResultCode());
@@ -102,8 +102,7 @@ public class PublishTest extends ShopTestBase {
         type(p, R.id.et_intro, "寿山田黄");
         List<String> pics = addPictures(p, Color.YELLOW);
         // a video picked and then switched off is not published
-        addVideo(p);
-        playPickedVideo(p);
+        playPickedVideo(p, addVideo(p));
         click(p, R.id.sw_upload_video);
 
         // the screen's rule: an end before the start is refused

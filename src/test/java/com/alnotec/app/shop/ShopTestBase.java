@@ -31,6 +31,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,14 +122,14 @@ public abstract class ShopTestBase extends AppTestBase {
     }
 
     /** The play button hands the picked video to a viewer as a content uri that it is let read. */
-    static void playPickedVideo(Activity a) throws Exception {
+    static void playPickedVideo(Activity a, File video) throws Exception {
         // FileProvider keeps its folders for the process, and each test has folders of its own.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         click(a, R.id.iv_paly);
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try (InputStream in = a.getContentResolver().openInputStream(view.getData())) {
-            assertEquals("not really a film, but real bytes", new String(in.readAllBytes()));
+            assertArrayEquals(Files.readAllBytes(video.toPath()), in.readAllBytes());
         }
     }
 
